@@ -1,0 +1,247 @@
+package com.app.eltabex.module.filler2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.e;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Most members of this class do not touch activity state; only onCreate uses the Activity
+ * lifecycle, and the rest can be called on any instance.
+ */
+public class StubActivity extends Activity {
+
+  public static void printIntro(String[] args) {
+    // The branch depends only on what e.d returns for this fixed string; the print below runs
+    // either way.
+    if (e.d("/8ef8a0a5-ff83-47a1-83a7-5d733fbf5424")) {
+      ObfuscateHelper.junkMethod();
+    }
+    // Every print method in this class writes the same decoded text to standard output and ignores
+    // args, so passing null for args is fine.
+    System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+  }
+  public Date getCurrentDate() {
+    if (e.d("/9ecfc9fc-b1cf-47e8-b960-5501fc2930fd")) {
+      ObfuscateHelper.junkMethod();
+    }
+    // Each call returns a new Date for the current instant, so two calls can differ and callers
+    // should not expect a stored value.
+    return new Date();
+  }
+
+  public void raiseDecodedError() {
+    if (e.d("/155ec026-62b4-4f81-a2a1-b4680d3c2b73")) {
+      ObfuscateHelper.junkMethod();
+    }
+    // The checked exception is created and caught at once, so callers always get a
+    // RuntimeException whose cause holds the decoded message.
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+  }
+
+  public static void printStatus(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+  }
+
+  public Date getNowDate() {
+    return new Date();
+  }
+
+  public void reportClockState() {
+    long start = System.currentTimeMillis();
+    // Two separate clock reads are compared, so which branch runs depends on timing; a backward
+    // step of the wall clock takes the first branch.
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+  }
+
+  public Date getTodayDate() {
+    return new Date();
+  }
+
+  public void throwWrappedError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getSavedDate() {
+    return new Date();
+  }
+
+  /**
+   * The loop has an empty body and a fixed bound of ten, whatever the method name says, so it has
+   * no effect apart from the time it takes.
+   */
+  public void idleOneCycle() {
+    for (int t = 0; t < 10; t++) {
+    }
+  }
+
+  public void reportClockDrift() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+  }
+
+  public void idleSixCycles() {
+    for (int t = 0; t < 10; t++) {
+    }
+  }
+
+  public void throwLoggedError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwChainedError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void idleThreeCycles() {
+    for (int t = 0; t < 10; t++) {
+    }
+  }
+
+  public void reportClockSkew() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+  }
+
+  public void reportClockOffset() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The layout is given as a raw resource id, so it has to match the generated R value of the
+    // build this class ships in.
+    setContentView(2131427503);
+  }
+
+  public void throwNestedError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void idleFourCycles() {
+    for (int t = 0; t < 10; t++) {
+    }
+  }
+
+  public void idleFiveCycles() {
+    for (int t = 0; t < 10; t++) {
+    }
+  }
+
+  public void throwCaughtError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportNanoClockState() {
+    // System.nanoTime has an arbitrary origin, so this test relies on no particular value and the
+    // call after it runs only when the reading is exactly zero.
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+  }
+
+  public void reportClockRate() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+  }
+
+  public Date getDateStamp() {
+    return new Date();
+  }
+
+  public Date getLocalDate() {
+    return new Date();
+  }
+
+  public Date getRequestDate() {
+    return new Date();
+  }
+
+  public void throwTrailingError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+}

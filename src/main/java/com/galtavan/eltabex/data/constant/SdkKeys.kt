@@ -1,0 +1,6 @@
+package com.galtavan.eltabex.data.constant
+
+/**
+ * Holds no members.
+ */
+object SdkKeys

@@ -1,0 +1,5 @@
+package com.galtavan.eltabex.module.header
+
+enum class HeaderAction {
+    ADD_HEADER
+}

@@ -1,0 +1,16 @@
+package com.galtavan.eltabex.module.header
+
+import android.view.View
+import com.galtavan.eltabex.database.table.InvoiceHeader
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+class ItemClickListener(
+    val adapter: InvoiceHeaderAdapter,
+    val header: InvoiceHeader
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The callback runs before the click is reported to analytics, so an exception from
+        // onItemClick skips the tracking call.
+        adapter.onItemClick.invoke(header); SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

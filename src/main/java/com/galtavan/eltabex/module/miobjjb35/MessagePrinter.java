@@ -1,0 +1,263 @@
+package com.galtavan.eltabex.module.miobjjb35;
+
+import androidx.activity.e;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Static printers ignore their arguments, the timing methods compare successive wall-clock reads,
+ * and each throw method always ends in a RuntimeException.
+ */
+public class MessagePrinter {
+
+    public static void printText(String[] args) {
+        // The print below runs whatever this check returns. The check only decides whether the
+        // extra call happens first.
+        if (e.d("/a623a720-8e02-4e06-b636-744375818bb5")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * This always throws. The checked Exception becomes the cause of the RuntimeException, so
+     * stack traces show both.
+     */
+    public void throwWrappedFailure() {
+        // The check runs outside the try, so a failure here is not wrapped in the RuntimeException
+        // below.
+        if (e.d("/297be7d5-b113-4cb0-b852-95b03f33cce5")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call yields a separate mutable Date holding the time at the moment of the call.
+     */
+    public Date stampDate() {
+        // 返回当前系统日期时间
+        if (e.d("/c8c70484-459d-436e-86d3-43ef84af7ed4")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date freshDate() {
+        // 返回当前系统日期时间
+        if (e.d("/ec9f1238-27ec-4b5f-b6a9-03bfe65d75a3")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    /**
+     * The args parameter is never read. Output is identical for any input, including null.
+     */
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void echoText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void echoLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void writeText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void writeLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * The ten empty iterations change nothing and return nothing, so removing the loop changes no
+     * result.
+     */
+    public void idleLoop() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTiming() {
+        // 按两次读取系统时间的先后输出不同内容
+        final long stamp = System.currentTimeMillis();
+        // System.currentTimeMillis follows the wall clock, which can be adjusted. This first
+        // branch is reachable only after a backward step between reads.
+        if (System.currentTimeMillis() < stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        else if (System.currentTimeMillis() == stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void busyLoop() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRelayedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showTiming() {
+        // 按两次读取系统时间的先后输出不同内容
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        else if (System.currentTimeMillis() == tick) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    /**
+     * The guard comes before the first read, so its cost does not widen the gap between the clock
+     * reads being compared.
+     */
+    public void printTimingLine() {
+        // 按两次读取系统时间的先后输出不同内容
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        final long ts = System.currentTimeMillis();
+        // Up to three reads occur here: one stored, one in this test and one in the next. An equal
+        // result means the second and third reads fell in the stored millisecond.
+        if (System.currentTimeMillis() < ts) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        else if (System.currentTimeMillis() == ts) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void emitTiming() {
+        // 按两次读取系统时间的先后输出不同内容
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        else if (System.currentTimeMillis() == tick) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void writeTiming() {
+        // 按两次读取系统时间的先后输出不同内容
+        final long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        else if (System.currentTimeMillis() == stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNestedFailure() {
+        // Math.random never exceeds 1.0, so the negated test is always false and the call is
+        // skipped.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            // Creating the Exception captures a stack trace before it is wrapped. The cost repeats
+            // on every call.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        // 返回当前系统日期时间
+        return new Date();
+    }
+
+    /**
+     * The guard sits before the try, so only the fixed message exception is wrapped.
+     */
+    public void throwChainedError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwForwardedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void dumpTiming() {
+        // 按两次读取系统时间的先后输出不同内容
+        final long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        else if (System.currentTimeMillis() == stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void spinLoop() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The branch order matters: the backward-clock case is tested first, then equality, and
+     * everything else falls through to the last print.
+     */
+    public void traceTiming() {
+        // 按两次读取系统时间的先后输出不同内容
+        final long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        else if (System.currentTimeMillis() == stamp) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void throwTrappedFailure() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNestedFault() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow() {
+        // 返回当前系统日期时间
+        return new Date();
+    }
+
+    /**
+     * Callers must catch RuntimeException. The checked type is hidden by the wrap and is seen only
+     * through getCause().
+     */
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

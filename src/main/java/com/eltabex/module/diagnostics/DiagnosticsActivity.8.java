@@ -34,48 +34,6 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public void checkTimeStatus() {
-        if (e.d("/51588719-837e-4b4d-832d-bd7998c0343c")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The first clock reading is the baseline. Each branch below takes its own fresh reading,
-        // so the two comparisons may see different times.
-        long t1 = System.currentTimeMillis();
-        // This branch is reached only if the wall clock moved backwards between the two reads, for
-        // example after a manual or network time adjustment.
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void logTimeStatus() {
-        // This repeats the three-way clock comparison from checkTimeStatus without the e.d guard.
-        // Output goes to standard out, not to the Android log.
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void verifyTimeStatus() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public void printTimeStatus() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -97,22 +55,7 @@ public class DiagnosticsActivity extends Activity {
         // classes.
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
-
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
     public void showTimeStatus() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void announceTimeStatus() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
@@ -129,82 +72,8 @@ public class DiagnosticsActivity extends Activity {
     public Date getNowDate() {
         return new Date();
     }
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-    public void reportTimeStatus() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-    public static void printHeader(String[] args){ System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393")); }
-    public void delay() {
-        if (e.d("/f18c14b0-66c0-499f-b98a-0c3e340f4cee")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The loop has an empty body and no side effects, so it gives no measurable delay. The
-        // runtime may remove it entirely.
-        for (int i=0;i<10;i++);
-    }
 
     public Date getTimestamp() {
-        return new Date();
-    }
-
-    public void idle() { for (int i=0;i<10;i++);}
-    public static void printSeparator(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));}
-
-    /**
-     * This method always throws. The checked Exception is wrapped at once, so callers see only an
-     * unchecked RuntimeException whose cause holds the fixed message.
-     */
-    public void raiseIssue() {
-        if (e.d("/4f067482-7cd0-478b-b51e-a6d3c86231d0")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            // The message is decoded on every call, before anything is thrown.
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            // Wrapping is needed because the method declares no checked exceptions.
-            throw new RuntimeException(e);
-        }
-    }
-    public void stall() { for (int i=0;i<10;i++);  }
-    /**
-     * This is the same always-throw behaviour as raiseIssue, without the e.d guard.
-     */
-    public void raiseFailure() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void fail() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getNanoDate() {
-        // System.nanoTime has an arbitrary origin, so a reading of exactly zero is not expected.
-        // The guarded call is effectively never made.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
         return new Date();
     }
 
@@ -220,46 +89,6 @@ public class DiagnosticsActivity extends Activity {
     }
     public void raiseFault() {
 
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void logGuardedStatus() {
-        // The nanoTime guard comes before the clock comparison and has no effect on which message
-        // is printed.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-    public void pause() { for (int i=0;i<10;i++);  }
-    /**
-     * This method always throws a RuntimeException, never returns normally, and does not finish
-     * the Activity.
-     */
-    public void abort() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseChecked() {
-        // The nanoTime check does not change the outcome. The method still always throws.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception e) {

@@ -242,4 +242,534 @@ public class PlaceholderActivity extends Activity {
         Date now = new Date();
         return now;
     }
+
+    /**
+     * The guard's outcome depends on e.d with this path argument; only junkMethod is tied to it,
+     * and the loop below runs either way.
+     */
+    public void idleCheck() {
+        if (e.d("/1f62c5e0-3e53-4d12-9f05-bbd30f385ad7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop has an empty body and no side effects, so it only counts idleIndex from 0 up to
+        // 10.
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+    public void idleTick() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+    public void throwAuthError() {
+        // This always throws: the checked Exception is caught at once and rethrown wrapped in a
+        // RuntimeException, so callers need no throws clause.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+    }
+
+    public void throwDeviceError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+    }
+
+    public void throwFormatError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+    }
+
+    public void throwHandlerError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+    }
+
+    public void throwGenericError() {
+        // Math.random() returns a value below 1, so "<= 2" is always true and the negated test
+        // never calls junkMethod.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception ignored) { throw new RuntimeException(ignored); }
+    }
+
+    public Date timestampNow() {
+        // Each call builds a new Date for the current time, so two calls can differ by the time
+        // elapsed between them.
+        return new Date();
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public void logClockStatus() {
+        // Each condition below reads the clock again rather than reusing one reading. The "equal"
+        // test therefore compares a third reading, not the one checked for "less than".
+        long before = System.currentTimeMillis();
+        // This branch is taken only if the wall clock steps backwards between the two reads, for
+        // example after a system time change.
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date guardedTimestamp() {
+        // This test can never pass, since Math.random() is below 1; the clock checks always run.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logClockDrift() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logClockTrace() {
+        // A nanoTime of exactly 0 is not expected, so the clock checks below run without
+        // junkMethod in practice.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logClockDelta() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logClockJitter() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printSummary(String[] ignored) {
+        // The args array is never read, so null or an empty array gives the same output.
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printWarning(String[] ignored) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printFooter(String[] ignored) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void spinDelay() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+    public void spinWithGuard() {
+        // This is the same always-false test as above; only the empty loop has any effect.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+    public void spinAfterNanoCheck() {
+        // The spin runs whether or not nanoTime returned 0.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+    public void spinAfterGuard() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+    public void spinGuardedRandom() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idleIndex = 0; idleIndex < 10; idleIndex += 1) {
+        }
+    }
+
+
+    /**
+     * Chooses among three decoded messages by comparing re-read wall-clock times with a start
+     * time. A backward clock step selects the first message.
+     */
+    public void logClockA() {
+        if (e.d("/88741809-85e8-40eb-9aff-030c6851a83f")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+        String message;
+        // Each test takes a separate reading, so the first test and the second test may compare
+        // against different moments.
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+
+    public void logClockB() {
+        if (e.d("/6b9ded34-37e5-4bc4-90e2-9510b645569d")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+
+    public void logClockC() {
+        if (e.d("/fa306ac4-7b0f-45e3-9188-9dbbe10a9d31")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception. A caller on the
+     * UI thread crashes unless it catches the exception.
+     */
+    public void throwActivityA() {
+        if (e.d("/d7b99f4e-b4e9-4766-96e7-819197839b98")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            // The catch variable shadows the imported class name e. Inside this block, e refers to
+            // the caught exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The guarded call runs only when nanoTime is exactly 0. The args parameter is ignored.
+     */
+    public static void printNoticeA(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        String str = ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393");
+        System.out.println(str);
+    }
+
+
+    public static void printNoticeB(String[] args) {
+        String str = ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393");
+        System.out.println(str);
+    }
+
+
+    public static void printNoticeC(String[] args) {
+        String str = ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393");
+        System.out.println(str);
+    }
+
+
+    /**
+     * Each call creates a separate Date object, so two calls never return the same instance even
+     * when their times are equal.
+     */
+    public Date nowDateD() {
+        return new Date();
+    }
+
+    public Date nowDateE() {
+        return new Date();
+    }
+
+    public void throwActivityB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The guard depends on a nanoTime reading of exactly 0. The loop itself changes nothing.
+     */
+    public void idleLoopH() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int k = 0; k < 10; k++) {
+        }
+
+    }
+
+    public Date fetchDateB() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date fetchDateC() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    public void idleLoopI() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public Date nowDateF() {
+        return new Date();
+    }
+
+    public void idleLoopJ() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void throwActivityC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void logClockD() {
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+
+    public Date nowDateG() {
+        return new Date();
+    }
+
+    public void idleLoopK() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void throwActivityD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockE() {
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    public void throwActivityF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockF() {
+        // Always false, because Math.random is below 1. Execution goes straight to the clock
+        // comparison.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    public void throwActivityG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * The nanoTime guard does not affect which message is chosen. Only the wall-clock readings
+     * after start decide it.
+     */
+    public void logClockG() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+
+    /**
+     * Throws on every call, whatever the guard does. The wrapped exception's message is the
+     * decoded string.
+     */
+    public void throwActivityH() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as logClockA, without any guard. Its output varies from run
+     * to run.
+     */
+    public void logClockH() {
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
 }

@@ -282,4 +282,431 @@ public class ContentActivity extends Activity {
     }
 
 
+
+public static void printHeading(String[] args) {
+// The call is guarded by the boolean result of e.d with a fixed path argument; the printed line
+// runs regardless of that result.
+if (e.d("/07662410-c60a-4890-a158-292018454ee8")) {
+    ObfuscateHelper.junkMethod();
+}
+
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void printTimeOrder() {
+if (e.d("/1f96fbbb-fb38-4b7a-9b3a-c9f24006726f")) {
+    ObfuscateHelper.junkMethod();
+}
+
+// Captures one wall-clock instant in milliseconds; later reads are compared against it.
+long currentTime = System.currentTimeMillis();
+
+    // Both reads use the wall clock, which can be stepped backwards, so the first branch is
+    // reachable only if the clock is adjusted between the two calls.
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    /**
+     * Always ends by throwing; this method never returns normally.
+     */
+    public void throwFailure() {
+if (e.d("/72677307-c174-4ca1-a3fd-7205f5870bce")) {
+    ObfuscateHelper.junkMethod();
+}
+
+// The checked Exception is caught immediately and rethrown wrapped, so callers only ever see an
+// unchecked RuntimeException whose cause holds the message.
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+            } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void printClockStatus() {
+// System.nanoTime has an arbitrary origin, so a zero reading is possible in principle but not
+// expected; in practice this call is skipped.
+if (System.nanoTime() == 0L) {
+    ObfuscateHelper.junkMethod();
+}
+
+long currentTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    public void printClockNote() {
+long currentTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    public void printClockLine() {
+long currentTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    /**
+     * Ten empty iterations take negligible time and may be removed entirely by the JIT, so this
+     * gives no dependable delay.
+     */
+    public void pauseBriefly() {
+        // 空循环暂停
+        for (int i = 0; i < 10; i++) {
+            // 空循环体
+        }
+    }
+
+    public void spinWait() {
+if (System.nanoTime() == 0L) {
+    ObfuscateHelper.junkMethod();
+}
+for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void printClockMessage() {
+if (!(Math.random() <= 2.0)) {
+    ObfuscateHelper.junkMethod();
+}
+
+long currentTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    public void printClockAlert() {
+if (!(Math.random() <= 2.0)) {
+    ObfuscateHelper.junkMethod();
+}
+
+long currentTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    public void idleWait() {
+        // 空循环暂停
+        for (int i = 0; i < 10; i++) {
+            // 空循环体
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the current wall-clock time; callers can mutate it
+     * without affecting later calls.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        // 空循环暂停
+        for (int i = 0; i < 10; i++) {
+            // 空循环体
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public void printClockBanner() {
+long currentTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    public void throwFault() {
+if (!(Math.random() <= 2.0)) {
+    ObfuscateHelper.junkMethod();
+}
+
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+            } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void printClockTrailer() {
+long currentTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+    } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+    } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    }
+
+    public Date clockDate() {
+        return new Date();
+    }
+
+    /**
+     * None of the helper methods below are called from onCreate, so they run only when code
+     * elsewhere calls them directly.
+     */
+    public void yieldTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This always throws a RuntimeException whose cause is a checked Exception with a decoded
+     * message, so nothing after a call to it runs.
+     */
+    public void throwTrouble() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * The same decoded string goes to standard output, which on Android is usually sent to the log
+     * and not shown on screen.
+     */
+    public static void printNotices(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLogo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Two calls made in the same millisecond can give equal Dates, but each call returns a
+     * separate object.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void printDelayedStatus() {
+        // Math.random is always below 2, so this negated check is always false and the timing code
+        // below always runs.
+        if(!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else
+        if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void printTimingStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else
+        if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void throwError() {
+        // System.nanoTime has an arbitrary origin, so zero is allowed but almost never seen, and
+        // junkMethod is called only in that case.
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    /**
+     * The nanoTime check is the only step with any effect; the loop that follows does nothing.
+     */
+    public void pauseLoop() {
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printMenu(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwUnknown() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStatusLine() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else
+        if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void printTickStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else
+        if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * This is identical to printStatusLine and printTickStatus, so changing one will not change
+     * the others.
+     */
+    public void printTimeStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else
+        if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printCopyright(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printCredits(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
 }

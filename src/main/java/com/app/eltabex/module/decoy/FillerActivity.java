@@ -270,4 +270,662 @@ public class FillerActivity extends Activity {
             // 空循环体
         }
     }
+
+public void guardedLoop() {
+        // The loop below runs the same ten empty iterations whatever this check returns.
+        if (e.d("/7d877f28-62e1-4d0c-a7be-99bf40904be8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int s = 0; s < 10; s++) {   }
+
+    }
+
+public void throwAfterGuard() {
+        // This method always throws, whatever this check returns.
+        if (e.d("/b3ed83bc-00c9-4c5f-b1ac-08edf3464f60")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The same encoded message and key are used by every throwing method in this class, so
+            // they all report the same text.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+public void printClockGuarded() {
+        if (e.d("/cbfd5030-1a50-40b4-beb5-95d9567d7532")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The clock is sampled once here. The comparisons below each read it again, so the two
+        // checks can see different times.
+        long p = System.currentTimeMillis();
+        // This branch is taken only when the wall clock has moved backwards between the two
+        // readings.
+        if (System.currentTimeMillis() < p) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+
+    }
+
+/**
+ * The array parameter is ignored, and the decoded text is the same on every call.
+ */
+public static void printLine(String[] args) {
+         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+public static void printRandomLine(String[] args) {
+        // Math.random() is below 1.0, so this negated test is always false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+public static void printNanoLine(String[] args) {
+        // junkMethod() is reached only when System.nanoTime() reads exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+public static void printPlainLine(String[] args) {
+         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+public static void printSimpleLine(String[] args) {
+         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+public static void printSilentLine(String[] args) {
+         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+/**
+ * The random guard is always false, so this method only runs an empty loop.
+ */
+public void randomLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int p = 0; p < 10; p++) {   }
+
+    }
+
+public void countLoop() {
+        for (int r = 0; r < 10; r++) {   }
+
+    }
+
+public void printTimeReport() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+
+    }
+
+public void throwGuardedWrapped() {
+        // The guard does not affect the result. The try block below always throws.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            // The caller receives a RuntimeException whose cause is the original checked
+            // Exception.
+            throw new RuntimeException(e);
+        }
+
+    }
+
+public void printRandomClock() {
+        // Math.random() is always at most 2.0, so junkMethod() is skipped before the clock report.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long o = System.currentTimeMillis();
+        if (System.currentTimeMillis() < o) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == o) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+
+    }
+
+public void throwNanoGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+/**
+ * This is an empty ten-step loop with no side effects.
+ */
+public void holdLoop() {
+        for (int s = 0; s < 10; s++) {   }
+
+    }
+
+public void cycleLoop() {
+        for (int r = 0; r < 10; r++) {   }
+
+    }
+
+public void randomPause() {
+        // The guard is always false. Despite the method name, the loop that follows causes no real
+        // pause.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int q = 0; q < 10; q++) {   }
+
+    }
+
+/**
+ * This method always throws, with the same wrapped exception as the other throwing methods.
+ */
+public void failWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+public void signalFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+public void stepLoop() {
+        for (int m = 0; m < 10; m++) {   }
+
+    }
+
+public Date currentDateValue() {
+         return new Date();
+    }
+
+public void printClockStatus() {
+        // Each of the three clock reads can return a different millisecond. At most one message is
+        // printed per call.
+        long n = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == n) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+
+    }
+
+public void printClockDetail() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+
+    }
+
+public void waitLoop() {
+        for (int n = 0; n < 10; n++) {   }
+
+    }
+
+public Date randomDate() {
+        // Math.random() returns a value below 1.0, so junkMethod() is unreachable here. The method
+        // always returns the current time.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+public void printClockSummary() {
+        // If the clock is adjusted between reads, the "earlier" branch can be taken even though no
+        // real time passed backwards.
+        long n = System.currentTimeMillis();
+        if (System.currentTimeMillis() < n) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == n) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+
+    }
+
+public void printClockFinal() {
+        // This is the same three-way comparison as the other clock reports. Only one println runs
+        // per call.
+        long z = System.currentTimeMillis();
+        if (System.currentTimeMillis() < z) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == z) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+
+    }
+
+public Date currentStamp() {
+         return new Date();
+    }
+
+        public static void printSummary(String[] args) {
+  if (e.d("/913fe6a9-f690-43f5-bb6d-2a00204c3c5a")) ObfuscateHelper.junkMethod(); 
+System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));}
+
+        public void throwUnknown() {
+  if (e.d("/a1240848-b5b3-4458-89b7-9d22f707b62b")) ObfuscateHelper.junkMethod(); 
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public Date receiptDate() {
+  if (e.d("/352037c3-dd7f-4a6c-9869-18b76a9f035b")) ObfuscateHelper.junkMethod(); 
+            return new Date(); 
+}
+
+        public static void printTotal(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));}
+
+        public static void printRandomTotal(String[] args) {
+  if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); 
+System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));}
+
+        public static void printTax(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));}
+
+        public static void printItems(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));}
+
+        public void throwCharge() {
+  
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void waitBrief() {
+  for (int i=0;i<10;i++) {}}
+
+        public void throwDiscount() {
+  
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void waitExtra() {
+  for (int i=0;i<10;i++) {}}
+
+        public void throwRefund() {
+  
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void throwTimedRefund() {
+  long startTime=System.nanoTime(); if (startTime==0 ) ObfuscateHelper.junkMethod(); 
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void throwVoid() {
+  
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void waitLong() {
+  for (int i=0;i<10;i++) {}}
+
+        public void waitRandom() {
+  if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); 
+            for (int i=0;i<10;i++) {}}
+
+        public Date newDate() {
+  
+            return new Date(); 
+}
+
+        public void waitTimed() {
+  long startTime=System.nanoTime(); if (startTime==0 ) ObfuscateHelper.junkMethod(); 
+            for (int i=0;i<10;i++) {}}
+
+        public void waitShort() {
+  
+            for (int i=0;i<10;i++) {}}
+
+        public void printClockTotal() {
+  long startTime=System.currentTimeMillis(); if (System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+        public void throwRandomVoid() {
+  if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); 
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void throwGeneral() {
+  
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public Date todayDate() {
+  long startTime=System.nanoTime(); if (startTime==0 ) ObfuscateHelper.junkMethod(); 
+            
+            return new Date(); 
+}
+
+        public void printStamp() {
+  
+            long startTime=System.currentTimeMillis(); if (System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+        public void printLog() {
+  long startTime=System.currentTimeMillis(); if (System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+        public void throwRandomLog() {
+  if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); 
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void printAudit() {
+  
+            long startTime=System.currentTimeMillis(); if (System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+        public void throwAudit() {
+  
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+        public void waitMore() {
+  for (int i=0;i<10;i++) {}}
+
+        public void throwSettle() {
+  
+            try {
+throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));}
+catch (Exception ex) {throw new RuntimeException(ex);}        
+}
+
+    public void throwOnFailure() {
+        // Whether junkMethod runs depends on e.d for this path. The throw below happens either
+        // way.
+        if (e.d("/18bfac49-6f90-41a5-8b7e-26ffeb56f425")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is caught at once and rethrown as a RuntimeException. That lets
+        // the signature omit a throws clause, and callers always get an unchecked failure.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockEcho() {
+        if (e.d("/d0e6ef3a-12fd-4940-8584-fa93c74672b2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        // The clock is read again here, after now was taken. Only a backwards clock adjustment
+        // between the reads makes this branch run.
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printSummaryLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printFinalLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void throwBoundary() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockStamp() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void throwOnTick() {
+        // This is true only when System.nanoTime() returns exactly 0. The throw below does not
+        // depend on it.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            if (true) {
+                throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+            }
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwStartup() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getReceivedDate() {
+        return (new java.util.Date());
+    }
+
+    public Date getPostedDate() {
+        return new java.util.Date();
+    }
+
+    public void loopQuietly() {
+        // Ten increments with nothing else done; the counter is local, so repeated calls share no
+        // state.
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date getApprovalDate() {
+        return new java.util.Date();
+    }
+
+    public void printClockLine() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void emptyLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void pauseBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleTick() {
+        // The empty body means the ten iterations are the whole effect of this method.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getSubmitDate() {
+        return (new java.util.Date());
+    }
+
+    public Date getAuditDate() {
+        return new java.util.Date();
+    }
+
+    public Date getEntryDate() {
+        return (new java.util.Date());
+    }
+
+    public Date getClaimDate() {
+        return (new java.util.Date());
+    }
+
+    public void printClockRecord() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        // Hoisting the key into a local keeps all three decode calls on the same key, matching the
+        // literal used elsewhere in the class.
+        final String key = "Key_a807a393";
+        // The three branches depend on separate clock reads after now. A backwards clock change
+        // selects the first one, and an unchanged millisecond selects the second.
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", key));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", key));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", key));
+        }
+    }
+
+    public void throwOnStart() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void tickLoop() {
+        // This is always false because Math.random() never exceeds 1.0, so only the empty loop
+        // runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getReviewDate() {
+        return new java.util.Date();
+    }
+
+    public void printClockLog() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date getDeadlineDate() {
+        // This fires only if nanoTime reads exactly 0. The returned Date is fresh on every call
+        // either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
 }

@@ -31,10 +31,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printFooter(String[] args) {
         // Math.random() returns a value in [0, 1), so it is always at most 2.0 and this branch
         // never runs.
@@ -42,73 +38,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void logRandomStatus() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long duration = System.currentTimeMillis();
-        // Both readings come from the wall clock, which can be set back, so the second reading can
-        // be earlier than the first; that is the only way this branch runs.
-        if (System.currentTimeMillis() < duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void logStatus() {
-        long duration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void logDetails() {
-        long duration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void logSummary() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long duration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void logNotes() {
-        long duration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == duration) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
     }
 
     public void logTiming() {
@@ -122,67 +51,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void spinCycle() {
-        // The body is empty, so the loop has no observable effect and always ends after ten
-        // passes.
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void spinRandom() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void spinExtra() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void idleCycle() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void spinQuiet() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void raiseProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            // Wrapping the checked Exception in a RuntimeException lets this method throw without
-            // a throws clause; it never returns normally, and callers see the decoded message as
-            // the cause's message.
-            throw new RuntimeException(ex);
-        }
-    }
-
     public void raiseFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void raiseIssue() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception ex) {
@@ -216,47 +85,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseWarning() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date getUpdatedDate() {
-        // A new Date at call time; nothing is stored, so every call returns a different object.
-        return new Date();
-    }
-
-    public Date getSubmittedDate() {
-        return new Date();
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
-    public Date getNowDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getStartDate() {
-        return new Date();
-    }
-
     public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void raiseNotice() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception ex) {

@@ -42,41 +42,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwValidationError() {
-        if (e.d("/932714e1-c92e-45bc-b351-f4be3d1e9edd")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    /**
-     * args is ignored; the output is the same on every call, including with null.
-     */
-    public static void printVersion(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
     public static void printDetails(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
-    public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
     }
 
@@ -105,64 +71,11 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * Same result as getTimestamp: the current time, not a date offset into the future.
-     */
-    public Date getExpiryDate() {
-        return new Date();
-    }
-
-    public void logTimeOrder() {
-        long startTime = System.currentTimeMillis();
-        // Both clock reads follow startTime, so with a wall clock that never moves backward this
-        // branch is reached only if the system time is set back between calls.
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-        }
-    }
-
     public void throwParseError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
-        }
-    }
-
-    /**
-     * Same body as logTimeOrder; exactly one of three fixed messages is printed per call.
-     */
-    public void logElapsedStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-        }
-    }
-
-    public void waitShort() {
-        // nanoTime has an arbitrary origin; a reading of exactly zero is possible in principle but
-        // not expected, so this call almost never runs.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The loop body is empty and i is unused, so the JIT may remove it; it gives no reliable
-        // delay.
-        for(int i = 0; i < 10; ++i) {
-            // 空循环
-        }
-    }
-
-    public void spinShort() {
-        for(int i = 0; i < 10; ++i) {
-            // 空循环
         }
     }
 
@@ -186,33 +99,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logTimeCheck() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-        }
-    }
-
     public void throwIoError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
-        }
-    }
-
-    public void logRunStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
         }
     }
 
@@ -224,30 +115,11 @@ public class FillerActivity extends Activity {
         setContentView(2131428545);
     }
 
-    public Date getPaidDate() {
-        return new Date();
-    }
-
     public void throwUploadError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
-        }
-    }
-
-    public Date getStartDate() {
-        return new Date();
-    }
-
-    public void logTimeState() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
         }
     }
 
@@ -262,23 +134,6 @@ public class FillerActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
-        }
-    }
-
-    public void logClockStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-        }
-    }
-
-    public void spinTiny() {
-        for(int i = 0; i < 10; ++i) {
-            // 空循环
         }
     }
 }

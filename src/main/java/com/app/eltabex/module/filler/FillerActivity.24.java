@@ -11,22 +11,6 @@ import java.io.PrintStream;
 import java.util.Date;
 
 public class FillerActivity extends Activity {
-    public void printMessage() {
-        if (e.d("/0693790e-ddf7-4363-bdea-f491146961dd")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long now = System.currentTimeMillis();
-        PrintStream ps = System.out;
-        String s;
-        if (System.currentTimeMillis() < now) {
-            s = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
-        } else if (System.currentTimeMillis() == now) {
-            s = "HwwUOkFLRFgOVxlAPwwVM0A=";
-        } else {
-            s = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
-        }
-        ps.println(ObfuscateHelper.decode(s, "Key_a807a393"));
-    }
 
     public void throwWrappedFailure() {
         if (e.d("/4b97e9c1-82ba-4372-845d-f7dd4010e6ae")) {
@@ -41,41 +25,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void printHello(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printWelcome(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printNote(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void pauseBriefly() {
@@ -84,25 +35,6 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void delay() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTimedMessage() {
-        long t = System.currentTimeMillis();
-        PrintStream out = System.out;
-        String msg;
-        if (System.currentTimeMillis() < t) {
-            msg = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
-        } else if (System.currentTimeMillis() == t) {
-            msg = "HwwUOkFLRFgOVxlAPwwVM0A=";
-        } else {
-            msg = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
-        }
-        out.println(ObfuscateHelper.decode(msg, "Key_a807a393"));
     }
 
     public void throwWrapped() {
@@ -129,24 +61,6 @@ public class FillerActivity extends Activity {
         out.println(ObfuscateHelper.decode(msg, "Key_a807a393"));
     }
 
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void printStatusMessage() {
-        long t = System.currentTimeMillis();
-        PrintStream out = System.out;
-        String msg;
-        if (System.currentTimeMillis() < t) {
-            msg = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
-        } else if (System.currentTimeMillis() == t) {
-            msg = "HwwUOkFLRFgOVxlAPwwVM0A=";
-        } else {
-            msg = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
-        }
-        out.println(ObfuscateHelper.decode(msg, "Key_a807a393"));
-    }
-
     public void idleLoop() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -155,28 +69,10 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printClockMessage() {
-        long t = System.currentTimeMillis();
-        PrintStream out = System.out;
-        String msg;
-        if (System.currentTimeMillis() < t) {
-            msg = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
-        } else if (System.currentTimeMillis() == t) {
-            msg = "HwwUOkFLRFgOVxlAPwwVM0A=";
-        } else {
-            msg = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
-        }
-        out.println(ObfuscateHelper.decode(msg, "Key_a807a393"));
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131428588);
-    }
-
-    public Date currentTimestamp() {
-        return new Date();
     }
 
     public void printTimedStatus() {
@@ -229,24 +125,6 @@ public class FillerActivity extends Activity {
         out.println(ObfuscateHelper.decode(msg, "Key_a807a393"));
     }
 
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public void printTimedAlert() {
-        long epoch = System.currentTimeMillis();
-        PrintStream out = System.out;
-        String msg;
-        if (System.currentTimeMillis() < epoch) {
-            msg = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
-        } else if (System.currentTimeMillis() == epoch) {
-            msg = "HwwUOkFLRFgOVxlAPwwVM0A=";
-        } else {
-            msg = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
-        }
-        out.println(ObfuscateHelper.decode(msg, "Key_a807a393"));
-    }
-
     public void throwException() {
         String c = "DQQQMwRc";
         String k = "Key_a807a393";
@@ -255,19 +133,5 @@ public class FillerActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void printTimedHeader() {
-        long now = System.currentTimeMillis();
-        PrintStream ps = System.out;
-        String s;
-        if (System.currentTimeMillis() < now) {
-            s = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
-        } else if (System.currentTimeMillis() == now) {
-            s = "HwwUOkFLRFgOVxlAPwwVM0A=";
-        } else {
-            s = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
-        }
-        ps.println(ObfuscateHelper.decode(s, "Key_a807a393"));
     }
 }

@@ -38,31 +38,6 @@ public class FillerActivity extends Activity {
 		return new Date();
 	}
 
-	public void printClock() {
-		// System.nanoTime() essentially never equals zero, so this block practically never runs.
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-
-		long startMillis = System.currentTimeMillis();
-
-		// Only a backwards wall-clock step between the two reads leads into this first branch.
-		if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		} else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
-	public void countTen() {
-
-		for (int i = 0; i < 10; i++
-		) {
-		}
-	}
-
 	public void throwError() {
 
 		try {
@@ -94,25 +69,6 @@ public class FillerActivity extends Activity {
 		}
 	}
 
-	public void waitLoop() {
-
-		for (int i = 0; i < 10; i++
-		) {
-		}
-	}
-
-	public void throwCaught() {
-		// The e.d check may call junkMethod first, but the method still always ends by throwing
-		// the wrapped RuntimeException.
-		if (e.d("/09c7c889-9f40-4807-8e6e-ad51d31af7e1")) ObfuscateHelper.junkMethod();
-
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public static void printMessage(String[] stringArray) {
 
 		// The argument array is ignored, and the same fixed decoded text is printed whatever is
@@ -123,84 +79,6 @@ public class FillerActivity extends Activity {
 	public static void printHello(String[] stringArray) {
 
 		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
-	public void throwRandomBoundary() {
-		// Math.random() is always below 1.0, so this negated test never holds and junkMethod is
-		// never reached.
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void printStatus() {
-		// Whatever e.d returns, the three-way clock comparison below always runs.
-		if (e.d("/d05fdea1-ae53-4e6a-8193-b21471236496")) ObfuscateHelper.junkMethod();
-
-		long startMillis = System.currentTimeMillis();
-
-		if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		} else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
-	public void loopTen() {
-
-		for (int i = 0; i < 10; i++
-		) {
-		}
-	}
-
-	public Date createdDate() {
-
-		return new Date();
-	}
-
-	public void throwBoundary() {
-
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void throwRandomly() {
-		// This condition is always false for the reason given in throwRandomBoundary, so only the
-		// throw matters.
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public static void printNotice(String[] args) {
-
-		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
-	public void throwNested() {
-
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	public void printTock() {
@@ -229,61 +107,7 @@ public class FillerActivity extends Activity {
 		}
 	}
 
-	public void throwDetailed() {
-
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void printSnapshot() {
-
-		long startMillis = System.currentTimeMillis();
-
-		if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		} else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
 	public void throwRuntime() {
-
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public static void printRandomHello(String[] strings) {
-		// The branch is never taken because Math.random() is always <= 2.0. The line printed
-		// afterwards is the same as in printHello.
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-
-		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
-	public void printDelta() {
-
-		long startMillis = System.currentTimeMillis();
-
-		if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		} else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
-	public void throwWrapper() {
 
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
@@ -311,23 +135,6 @@ public class FillerActivity extends Activity {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
-		}
-	}
-
-	public void printRandomStatus() {
-		// Because this guard is always false, this method behaves exactly like printElapsed.
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-
-		long startMillis = System.currentTimeMillis();
-
-		if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		} else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
 		}
 	}
 }

@@ -11,13 +11,6 @@ import java.util.Date;
 
 // Filler members: they only print, throw, loop or return the current date.
 public class FillerActivity extends Activity {
-    /**
-     * Each call builds a new Date, so two calls give distinct objects whose times may differ by a
-     * few milliseconds.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
 
     /**
      * Only the empty ten-pass loop has an observable effect, and it does nothing.
@@ -49,32 +42,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void spinCounter() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void countLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * This method never returns normally: every call ends in a RuntimeException.
-     */
-    public void throwSimple() {
-        if (e.d("/122864d5-97ac-4d83-a1ec-7bcb4260edd7")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The checked Exception is caught at once and rethrown wrapped, so callers need no throws
-        // clause and see its message only as the cause.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     public void throwPlain() {
         if (e.d("/46b913de-c4c4-4975-a723-32280428ccf1")) {
             ObfuscateHelper.junkMethod();
@@ -101,26 +68,6 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    /**
-     * Same as the other throwing members: always a RuntimeException whose cause carries the
-     * decoded message.
-     */
-    public void raiseWarning() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void raiseProblem() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception ex) {
@@ -168,19 +115,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printReport(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -195,13 +130,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public static void printTag(String[] args) {
-        if (e.d("/44e829c9-8a91-4e46-9abf-638c8903e001")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printDetail(String[] args) {
         // System.nanoTime() has an arbitrary origin, so this guard fires only if it returns
         // exactly zero.
@@ -209,10 +137,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public Date dateNow() {
-        return new Date();
     }
 
     /**
@@ -225,10 +149,6 @@ public class FillerActivity extends Activity {
         // The layout is given as a raw resource id, so renumbered resources would break this line
         // without a compile error.
         setContentView(2131429152);
-    }
-
-    public Date snapshotDate() {
-        return new Date();
     }
 
     /**
@@ -263,26 +183,5 @@ public class FillerActivity extends Activity {
                 System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
             }
         }
-    }
-
-    public Date timestampNow() {
-        return new Date();
-    }
-
-    public void printTimer() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else {
-            if (System.currentTimeMillis() == now) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-            }
-        }
-    }
-
-    public Date stampDate() {
-        return new Date();
     }
 }

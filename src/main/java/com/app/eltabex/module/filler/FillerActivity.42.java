@@ -65,14 +65,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getTimestamp() {
-        return new Date();
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
     public void printClockStatus() {
         long start = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
@@ -87,18 +79,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void failWithDetail() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getIssueDate() {
-        return new Date();
-    }
-
     public void printTimeReport() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
@@ -108,36 +88,10 @@ public class FillerActivity extends Activity {
         : System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393") : ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
     }
 
-    public void spinOnce() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date getExpiryDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public Date getSubmitDate() {
-        return new Date();
-    }
-
-    public void pauseBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void failWithStatus() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getApprovalDate() {
         return new Date();
     }
 
@@ -162,43 +116,10 @@ public class FillerActivity extends Activity {
         setContentView(2131429404);
     }
 
-    public void failWithNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printTimeCheck() {
         long start = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
         : System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393") : ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public void failWithReason() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeLog() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-        : System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393") : ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public void failWithTrace() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public Date getClaimDate() {

@@ -15,28 +15,8 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
 
-    /**
-     * Always throws; wrapping keeps the checked Exception out of the signature, so the message is
-     * on getCause().
-     */
-    public void throwDecodedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
     public void idleLoop() {
         for (int index = 0; index < 10; index++) {
-        }
-    }
-
-    public void throwDecodedProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
         }
     }
 
@@ -48,10 +28,6 @@ public class FillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public Date currentMoment() {
         return new Date();
     }
 
@@ -75,38 +51,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void emptyLoop() {
-        for (int index = 0; index < 10; index++) {
-        }
-    }
-
-    public Date currentDateStamp() {
-        // Math.random() gives a value in [0, 1), never above 2.0, so junkMethod is never called
-        // here.
-        if (!(Math.random() <= (1.0 + 1.0))) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return new Date();
-    }
-
     public void throwDecodedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public void throwDecodedException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public void throwDecodedFlaw() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception exception) {
@@ -134,64 +79,9 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logClockTrace() {
-        // Never true; Math.random() is below 1.0.
-        if (!(Math.random() <= (1.0 + 1.0))) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void logClockNote() {
-        // Unguarded version of the same clock comparison; the results still depend on ticks
-        // between the three reads.
-        long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void logClockLine() {
-        long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void checkedCountLoop() {
-        if (e.d("/58f71086-e471-41b3-a929-ae3d3eb57e50")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int index = 0; index < 10; index++) {
-        }
-    }
-
     public void spinLoop() {
         for (int index = 0; index < 10; index++) {
         }
-    }
-
-    public static void printSalute(String[] args) {
-        if (e.d("/0c8cc3e4-4742-47bc-b2ad-5c31c25a91ad")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
     /**
@@ -206,54 +96,9 @@ public class FillerActivity extends Activity {
         setContentView(2131429407);
     }
 
-    /**
-     * The exception below is thrown on every call, whatever the nanoTime check finds.
-     */
-    public void throwDecodedWarning() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        // Wrapping makes the failure unchecked; callers catching Exception also catch this one.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
     public void countLoop() {
         for (int index = 0; index < 10; index++) {
         }
-    }
-
-    /**
-     * The args parameter is unused, so null or empty arrays behave the same.
-     */
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    /**
-     * Throws on every call; the preceding check does not change the outcome.
-     */
-    public void throwDecodedBreak() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public static void printCredits(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
     /**
@@ -277,11 +122,6 @@ public class FillerActivity extends Activity {
      * The loop has an empty body and leaves no state behind.
      */
     public void tickLoop() {
-        for (int index = 0; index < 10; index++) {
-        }
-    }
-
-    public void tallyLoop() {
         for (int index = 0; index < 10; index++) {
         }
     }

@@ -15,23 +15,6 @@ public class FillerMethods {
 	}
 
 	
-	public void spinTenChecked() {
-		if (e.d("/31647677-6f3b-4b9b-a2f9-22f66289762e")) {
-			ObfuscateHelper.junkMethod();
-		}
-		for (int attempt = 0; attempt < 10; attempt++) {
-        }
-    }
-
-	public static void printNotice(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
-	public static void printHint(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
-	
 	public static void printWarning(String[] args) {
 		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
@@ -39,38 +22,8 @@ public class FillerMethods {
 		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
 	}
 
-	public static void printInfo(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
-	public static void printDetail(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
 	public static void printSummary(String[] args) {
 		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-	}
-
-	public void spinTen() {
-		for (int attempt = 0; attempt < 10; attempt++) {
-            // no-op loop
-        }
-	}
-
-	public void throwGuarded() {
-		try{
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		}catch (Exception e){
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void throwFailure() {
-		try{
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		}catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	public void printElapsedStatus() {
@@ -86,42 +39,6 @@ public class FillerMethods {
 
 	}
 
-	
-	public void printTimeComparison() {
-		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime){
-			// Only reached if the system clock goes backwards
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		}else if(System.currentTimeMillis() == currentTime){
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		}else{
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
-	public Date currentDate() {
-		return new Date();
-	}
-
-	public Date currentTime() {
-		return new Date();
-	}
-
-	public void printCheckedStatus() {
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime){
-			// Only reached if the system clock goes backwards
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		}else if(System.currentTimeMillis() == currentTime){
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		}else{
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
 	public void throwChecked() {
 		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
@@ -131,23 +48,6 @@ public class FillerMethods {
 		}catch (Exception e){
 			throw new RuntimeException(e);
 		}
-	}
-
-	public Date currentDay() {
-		return new Date();
-	}
-
-	
-	public void spinTenB() {
-		for (int attempt = 0; attempt < 10; attempt++) {
-            // no-op loop
-        }
-	}
-
-	public void delayExtra() {
-		for (int attempt = 0; attempt < 10; attempt++) {
-            // no-op loop
-        }
 	}
 
 	public void printClockStatus() {
@@ -162,78 +62,7 @@ public class FillerMethods {
 		}
 	}
 
-	public void printTickStatus() {
-		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime){
-			// Only reached if the system clock goes backwards
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		}else if(System.currentTimeMillis() == currentTime){
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		}else{
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
-	
-	public Date checkedDate() {
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		return new Date();
-	}
-
-	public void delayBrief() {
-		for (int attempt = 0; attempt < 10; attempt++) {
-        }
-	}
-
-	
-	public void printStatusChecked() {
-		if (!(Math.random() <= 2.0)) {
-			ObfuscateHelper.junkMethod();
-		}
-		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime){
-			// Only reached if the system clock goes backwards
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		}else if(System.currentTimeMillis() == currentTime){
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		}else{
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
-	public void printStampedStatus() {
-		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime){
-			// Only reached if the system clock goes backwards
-			System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-		}else if(System.currentTimeMillis() == currentTime){
-			System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-		}else{
-			System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-		}
-	}
-
-	public void delayPause() {
-		for (int attempt = 0; attempt < 10; attempt++) {
-            // no-op loop
-        }
-	}
-
 	public void throwWrapped() {
-		try{
-			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-		}catch (Exception e){
-			throw new RuntimeException(e);
-		}
-	}
-
-	public Date currentStamp() {
-		return new Date();
-	}
-
-	public void throwPlainWrapped() {
 		try{
 			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
 		}catch (Exception e){

@@ -301,4 +301,769 @@ public class PaddingActivity extends Activity {
         }
     }
 
+
+    public static void printGuardedMessage(String[] args) {
+        // Only the boolean from e.d matters here; the decoded line prints whether or not
+        // junkMethod runs.
+        if (e.d("/81d418f2-e737-4c49-b2a1-1ed3b6789bbd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void failWithDecodedMessage() {
+        if (e.d("/3b8d36cb-693b-44ec-ac3e-beabd622a4c2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The throw always fires, so nothing after this try block can run; the wrap makes the
+            // failure unchecked.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeStamp() {
+        if (e.d("/df106426-8dc5-4691-8012-5dd2d2202b1f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // First of up to three wall-clock reads; the branches compare later reads against it.
+        long reference = System.currentTimeMillis(); //获取当前时间戳。
+        // True only when system time moves backwards between reads, for example after a manual or
+        // network clock correction.
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void pauseIdle() {
+        if (e.d("/3bf67d7b-01d4-4fe1-855e-2d04b710bd8e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Empty body: the counter runs to 10 and is discarded.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailure() {
+        if (e.d("/c770c2b9-23bc-47c8-bdf9-6f8d952c7f27")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printText(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+
+    }
+
+    public static  void printNanoMessage(String[] args){
+        // A zero nanoTime is allowed by its arbitrary origin but essentially never observed, so
+        // the print below almost always runs alone.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+
+    }
+
+    public static  void printRandomMessage(String[] args){
+        // Math.random is below 1.0, so a value above 2 cannot occur and this branch is never
+        // taken.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public Date dateNow(){
+        return new Date();
+    }
+
+    public void logDelayStamp() {
+        // 获取当前时间戳。
+        long delay = System.currentTimeMillis();
+        // Reached with delay taken a moment earlier; normally one of the later two branches
+        // prints.
+        if (System.currentTimeMillis() < delay) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == delay) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public void logNanoTime() {
+        // This guard does not affect the time comparison that follows; it only gates junkMethod.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 获取当前时间戳。
+        long now = System.currentTimeMillis();
+        // Clock rollback between reads is the only way into this branch.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public  void logElapsedStatus() {
+        // 获取当前时间戳。
+        long guard = System.currentTimeMillis();
+        if (System.currentTimeMillis() < guard) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == guard) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date dateRecord(){
+        return new Date();
+    }
+
+    public Date dateRandom(){
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public  void logRunTime() {
+        // 获取当前时间戳。
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public  void logRandomTime() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 获取当前时间戳。
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping a checked Exception; this method never returns
+     * normally.
+     */
+    public void throwSignal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void logNanoStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 获取当前时间戳。
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void countTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateNanoGuard() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * The random guard cannot pass, so this behaves exactly like throwSignal.
+     */
+    public void throwRandomFault() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateCapture(){
+        return new Date();
+    }
+
+    public  void logLapTime() {
+        // 获取当前时间戳。
+        long reference = System.currentTimeMillis();
+        // Unless the clock was set back, the result depends on whether a millisecond elapsed
+        // between reads; either of the last two messages can print.
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public  void logTicker() {
+        // 获取当前时间戳。
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date dateSample(){
+        return new Date();
+    }
+
+    public Date dateMarker(){
+        return new Date();
+    }
+
+    public Date dateTrace(){
+        return new Date();
+    }
+
+    public void pauseShort() {
+        if (e.d("/062f9309-da18-4c3c-9e01-c9766351add3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The body is empty, so the loop has no observable effect and always ends after ten
+        // passes.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void pauseLong() {
+        if (e.d("/c23043e5-e548-48bc-8c65-b10fd40cfeec")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        // Math.random() returns a value in [0, 1), so it is always at most 2.0 and this branch
+        // never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The args parameter is never read; the output is the same decoded message for any input,
+        // including null.
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printHeader(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void logRandomStatus() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long duration = System.currentTimeMillis();
+        // The wall clock can be set back between the two readings, which is the only way this
+        // earlier-time branch runs.
+        if (System.currentTimeMillis() < duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logReceipt() {
+        if (e.d("/2de9ddd8-0650-4601-8605-e392c45ce421")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long duration = System.currentTimeMillis();
+        if (System.currentTimeMillis() < duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logStatus() {
+        long duration = System.currentTimeMillis();
+        if (System.currentTimeMillis() < duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logVendor() {
+        long duration = System.currentTimeMillis();
+        if (System.currentTimeMillis() < duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == duration) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void pauseRefresh() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void sleepHold() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void sleepRest() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinRest() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinHold() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            // The checked Exception is wrapped so no throws clause is needed; this method never
+            // returns normally.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseTimedFailure() {
+        // The junkMethod call runs only if the monotonic timer reads exactly zero; the exception
+        // below is thrown either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinRandomShort() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void raiseTimedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinRandomLong() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date getRecordDate() {
+        if (e.d("/24671161-5647-4a4f-9811-2040072da899")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Returns a new Date at the current time on each call; nothing is cached.
+        return new Date();
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public Date getApprovalDate() {
+        // Math.random() is always below 1, so this branch never runs and the method always just
+        // returns the current date.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeStatus() {
+        if (e.d("/bb78c278-63e3-4cd0-b03f-4f5c61e704ce")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Two clock readings are compared, and the second is taken after this one. Going back can
+        // only happen if the wall clock is set back between the reads.
+        long nowTime = System.currentTimeMillis();
+        // Exactly one of the three messages prints. Equal readings within the same millisecond
+        // fall to the middle branch, and later readings fall to the last.
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * The args parameter is ignored, and this prints the same decoded text as the other print
+     * helpers below.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printSection(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printDivider(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void spinBriefly() {
+        // The body is empty and the count is fixed at ten, so no state changes and the method
+        // returns at once.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void printClockState() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException so the method needs no
+     * throws clause, and callers see it as the cause.
+     */
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimestampCheck() {
+        // System.nanoTime has an arbitrary origin, so exactly zero is possible in principle. The
+        // helper call guarded by it does not affect what this method prints.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This uses the same three-way clock comparison as printTimeStatus, and it prints the same
+        // three messages.
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Apart from the guarded helper call, this has no effect; the loop body is empty.
+     */
+    public void idleLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockDrift() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallBriefly() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getSubmitDate() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so this returns after ten iterations with no effect.
+     */
+    public void spinLoop() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The args parameter is ignored; the same decoded text is printed on every call.
+     */
+    public static void printLog(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393")); }
+
+public void pauseLoop() { for (int i = 0; i < 10; i++) {} }
+
+public void countLoop() { for (int i = 0; i < 10; i++) {} }
+
+/**
+ * System.nanoTime has an arbitrary origin, so this comparison gives no fixed result.
+ */
+public static void printAlert(String[] args) { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393")); }
+
+public void waitLoop() { for (int i = 0; i < 10; i++) {} }
+
+/**
+ * Math.random returns a value in [0, 1), which is always at most 2, so junkMethod is never called
+ * here.
+ */
+public void checkedWaitLoop() { if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+
+public void printClockStatus() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+public void printElapsedStatus() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+public Date getTimestamp() { return new Date(); }
+
+/**
+ * This always throws: the checked Exception is caught at once and rethrown wrapped as an unchecked
+ * RuntimeException, so callers need no throws clause.
+ */
+public void throwWrappedError() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+public void sleepLoop() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+
+/**
+ * This always throws a RuntimeException whose cause carries the decoded message.
+ */
+public void throwWrappedFailure() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+public void throwWrappedException() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+/**
+ * Identical to printTimeStatus without the leading check; the clock can move between the two
+ * reads, so any of the three messages may print.
+ */
+public void printStopwatchStatus() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+public Date getDateSnapshot() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); return new Date(); }
+
+public void printTickStatus() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+public void printDateStatus() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+public Date getNowDate() { return new Date(); }
+
+public Date getDateValue() { return new Date(); }
+
+public void printCycleStatus() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")); else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")); else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")); }
+
+public Date getDateInstance() { return new Date(); }
+
+public Date getPresentDate() { return new Date(); }
+
+public void throwWrappedNotice() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+public void throwWrappedFault() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); } }
 }

@@ -85,26 +85,6 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as printClockStatus, without the e.d call.
-     */
-    public void printClockDrift() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-
-    }
-
-
-    public Date getTimestamp() {
-        return new Date();
-    }
-
-    /**
      * Always throws: the checked Exception is wrapped, so callers receive a RuntimeException whose
      * cause carries the decoded message.
      */
@@ -116,52 +96,12 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-
-    public Date getTimestampChecked() {
-        // junkMethod runs only if nanoTime reads exactly zero; the returned Date does not depend
-        // on it.
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getSystemDate() {
-        return new Date();
-    }
-
     public void raiseFault() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void raiseIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void printClockCheck() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-
-    }
-
-
-    public Date getDateValue() {
-        return new Date();
     }
 
     public void pauseBriefly() {
@@ -172,73 +112,6 @@ public class PlaceholderActivity extends Activity {
         // delay.
         for (int i = 0; i < 10; i++) {}
 
-    }
-
-
-    public void pauseShortly() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-
-    }
-
-
-    public void raiseAlarm() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseTrouble() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCreationDate() {
-        return new Date();
-    }
-
-    /**
-     * No guard here; only the empty loop runs.
-     */
-    public void pauseMomentarily() {
-        for (int i = 0; i < 10; i++) {}
-
-    }
-
-    public Date getReferenceDate() {
-        return new Date();
-    }
-
-
-    public void raiseProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getRequestDate() {
-        return new Date();
-    }
-
-    public static void printAlert(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-
-    public static void printTrace(String[] args) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
 
@@ -260,20 +133,10 @@ public class PlaceholderActivity extends Activity {
     }
 
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-
     public static void printSummary(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-
-    public static void printNote(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 }

@@ -57,10 +57,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public static void printWelcome(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printNotice(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -68,19 +64,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printPrompt(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -93,37 +77,11 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    /**
-     * This method runs the same three-way clock comparison as printClockStatus. Only the method
-     * name differs.
-     */
-    public void printClockReport() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public Date getStartDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void printClockAlert() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
     }
 
     /**
@@ -137,14 +95,6 @@ public class FillerActivity extends Activity {
         } catch (Exception e) {
             // Wrapping the exception lets the method compile without a throws clause. Callers that
             // catch Exception still see the wrapper, not the inner exception.
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithWarning() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
@@ -163,52 +113,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void failWithFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printClockMessage() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getLoadedDate() {
-        return new Date();
-    }
-
-    public void printClockDetail() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void failWithIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView so the Activity is initialised first.
@@ -218,55 +122,12 @@ public class FillerActivity extends Activity {
         setContentView(2131428852);
     }
 
-    public void printClockStamp() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void failWithProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getUpdatedDate() {
-        return new Date();
-    }
-
     /**
      * The loop body is empty, so the ten iterations have no observable effect and take no
      * measurable time.
      */
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getModifiedDate() {
-        return new Date();
-    }
-
-    public void failWithCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 

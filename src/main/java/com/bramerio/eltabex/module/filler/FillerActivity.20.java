@@ -23,35 +23,11 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public void logStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
     public static void printLine(String[] args) {
         if (e.d("/823cfd22-65fc-439b-bc34-0e4c1cd4ae17")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public Date getCurrentTime() {
-        return new Date();
-    }
-
-    public void sleepTick() {
-        for (int tick = 0; tick < 10; tick++) {
-        }
     }
 
     public static void printNote(String[] args) {
@@ -63,26 +39,10 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public void raiseWrapped() {
         if (System.nanoTime()==0) {
             ObfuscateHelper.junkMethod();
         }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void throwException() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception e) {
@@ -120,14 +80,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void failWithError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
@@ -149,22 +101,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void triggerFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void waitBriefly() {
@@ -207,35 +143,5 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void pause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logTiming() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void printElapsed() {
-        if (System.nanoTime()==0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
     }
 }

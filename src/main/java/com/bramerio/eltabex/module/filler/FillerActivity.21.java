@@ -14,17 +14,6 @@ import java.util.Date;
  * always throw; none of them read or change instance state.
  */
 public class FillerActivity extends Activity {
-    /**
-     * Static entry point with the same signature as a Java program main; args is never read.
-     */
-    public static void main(String[] args) {
-        // The method on e is given only a fixed path-like string; its result decides whether the
-        // helper runs first, and printing happens either way.
-        if (e.d("/24d0b600-3c6a-4708-842a-f797bacc1e87")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
 
     /**
      * Reads the wall clock twice and prints one of three fixed messages, depending on whether the
@@ -99,22 +88,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
     }
 
-    /**
-     * The next four print methods print the same fixed text and ignore args.
-     */
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -123,18 +97,6 @@ public class FillerActivity extends Activity {
             if (i >= 10) {
                 return;
             }
-        }
-    }
-
-    /**
-     * Always throws: the checked Exception is caught at once and wrapped, so callers see an
-     * unchecked RuntimeException whose cause holds the message.
-     */
-    public void throwInitError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
         }
     }
 
@@ -159,19 +121,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getRandomDate() {
-        // Math.random returns a value in [0, 1), which is always at most 2.0, so this branch never
-        // runs.
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
     public void throwSaveError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
@@ -180,49 +129,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getSystemDate() {
-        return new Date();
-    }
-
     public void throwSyncError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
-    }
-
-    public Date getTodayDate() {
-        return new Date();
-    }
-
-    public void waitTicks() {
-        for (int i = 0;; i++) {
-            if (i >= 10) {
-                return;
-            }
-        }
-    }
-
-    public Date getDateValue() {
-        return new Date();
-    }
-
-    public void throwParseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public Date getNanoDate() {
-        // nanoTime is measured from an arbitrary origin; a reading of exactly 0 is possible but
-        // extremely unlikely, so the helper almost never runs here.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     /**
@@ -250,61 +162,5 @@ public class FillerActivity extends Activity {
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
-    }
-
-    public Date getStampDate() {
-        return new Date();
-    }
-
-    public void logClockDrift() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-            return;
-        }
-        if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            return;
-        }
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public void delayCycles() {
-        for (int i = 0;; i++) {
-            if (i >= 10) {
-                return;
-            }
-        }
-    }
-
-    public void throwUploadError() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public void logClockSkew() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-            return;
-        }
-        if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            return;
-        }
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public Date getCheckedDate() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 }

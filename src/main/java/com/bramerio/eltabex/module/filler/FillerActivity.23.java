@@ -35,20 +35,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printState() {
-        if (e.d("/1b43adba-f78a-4cf4-a80f-8230b52a5dfb")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     /**
      * Always throws. The checked Exception is wrapped at once, so callers get an unchecked
      * RuntimeException whose cause carries the decoded message.
@@ -77,30 +63,10 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printGreeting(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printPrompt(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -144,35 +110,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * Same three-way clock comparison as printTimeStatus but with no guard, so one of the three
-     * messages is always printed.
-     */
-    public void printElapsedState() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void printVerifiedStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public Date getTimestamp() {
         return new Date();
     }
@@ -190,98 +127,9 @@ public class FillerActivity extends Activity {
         setContentView(2131429171);
     }
 
-    public void printSyncStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getCreationDate() {
-        return new Date();
-    }
-
-    /**
-     * Throws on every call, so any code written after a call to it is never reached.
-     */
-    public void throwIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printRunState() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void throwProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void stallBriefly() {
         for (int i = 0; i < 10; i++) {
             // do nothing
-        }
-    }
-
-    public void throwWarning() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void delayBriefly() {
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
-    public void printCurrentState() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

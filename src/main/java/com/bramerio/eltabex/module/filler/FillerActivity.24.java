@@ -28,19 +28,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * args is never read, so any array, or null, gives the same output.
-     */
-    public static void printGreeting(String[] args) {
-        // All the print methods here print the same decoded text, because they pass the same
-        // encoded string and key.
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printBanner(String[] args) {
         // Math.random() never exceeds 2.0, so this guard never fires
         if (!(Math.random() <= 2.0)) {
@@ -48,10 +35,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -73,25 +56,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printVersion(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void logTimeMessage() {
-        // The clock is read once into now and then again for each comparison, so the branch
-        // depends on how the clock moved between reads.
-        final long now = System.currentTimeMillis();
-        // The first message prints only if the wall clock stepped backwards between the two reads.
-        // The second prints if both reads fall in the same millisecond, and the third otherwise.
-        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
     public void waitBriefly() {
         for (int i = 0; i < 10; i++) {
         }
@@ -100,15 +64,6 @@ public class FillerActivity extends Activity {
     public void idleWait() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void logClockMessage() {
-        final long now = System.currentTimeMillis();
-        // The logic matches logTimeMessage: one clock read is compared against later reads, and
-        // one of three fixed messages is printed.
-        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
     }
 
     public void throwWrapped() {
@@ -127,46 +82,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void raiseFailure() {
-        try {
-            // This method always throws. Callers see a RuntimeException with the original
-            // Exception as its cause.
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logTickMessage() {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public void logElapsedMessage() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public void logStampMessage() {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -175,82 +90,7 @@ public class FillerActivity extends Activity {
         setContentView(2131429249);
     }
 
-    public void runCheckedLoop() {
-        // Never taken, since Math.random() is always below 1.0.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void guardedWait() {
-        // junkMethod runs only when System.nanoTime() returns exactly 0.
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logPulseMessage() {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public void logSyncMessage() {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-    }
-
-    public void delayTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * This method always ends in a RuntimeException, whichever way the nanoTime branch goes.
-     */
-    public void raiseGuardedError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void settleDelay() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -42,32 +42,6 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void logCurrentTime() {
-        if (e.d("/1591cc1c-0c5f-429e-a035-ae052379dfcd")) ObfuscateHelper.junkMethod();
-        // A later clock reading is compared with this earlier one
-        long currentTime = System.currentTimeMillis();
-        // currentTimeMillis is wall-clock time and can be set back, so a later reading can be
-        // smaller. Each branch test reads the clock again, so up to three readings are taken.
-        if (System.currentTimeMillis() < currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-    } else if (System.currentTimeMillis() == currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-    }
-    }
-
-    public static void printFooter(String[] ignored) {
-        // junkMethod runs only when System.nanoTime returns exactly 0.
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
-    public static void printSeparator(String[] ignored) {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
     public static void printNotice(String[] ignored) {
         // Math.random returns a value in [0, 1), which is always <= 2, so this condition is always
         // false and junkMethod never runs here.
@@ -87,10 +61,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
     }
 
-    public static void printDetail(String[] ignored) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
-    }
-
     /**
      * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
      * throws clause and can get the original through getCause.
@@ -103,46 +73,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Same three-way clock comparison as logCurrentTime. The guard before it never fires because
-     * Math.random is always <= 2.
-     */
-    public void reportElapsedTime() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-    } else if (System.currentTimeMillis() == currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-    }
-    }
-
     /**
      * Each call returns a new Date holding the current time to the millisecond.
      */
     public Date currentDate() {
         return new Date();
-    }
-
-    public void reportStatus() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-    } else if (System.currentTimeMillis() == currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-    }
     }
 
     /**
@@ -156,103 +91,5 @@ public class FillerActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    /**
-     * The guard runs only on a nanoTime of exactly 0. The comparisons that follow re-read the
-     * clock in each test.
-     */
-    public void reportTiming() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-    } else if (System.currentTimeMillis() == currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-    }
-    }
-
-    public void abortWithException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportDuration() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-    } else if (System.currentTimeMillis() == currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-    }
-    }
-
-    public Date createTimestamp() {
-        return new Date();
-    }
-
-    public void pauseShort() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void pauseMedium() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void reportClock() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
-    } else if (System.currentTimeMillis() == currentTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
-    }
-    }
-
-    /**
-     * The guard is always false because Math.random is below 1, so this only returns a new Date of
-     * the current moment.
-     */
-    public Date currentInstant() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void throwRuntimeFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date nowDate() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void spinBriefly() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public void spinShortly() {
-        for (int i = 0; i < 10; i++) { }
-    }
-
-    public Date buildDate() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date plainDate() {
-        return new Date();
     }
 }

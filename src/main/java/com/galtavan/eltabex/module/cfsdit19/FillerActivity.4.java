@@ -44,21 +44,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * Always throws. Callers get a RuntimeException whose cause is the checked Exception created
-     * here, so no throws clause is needed.
-     */
-    public void throwWrappedError() {
-        if (e.d("/70c0ca80-d575-45a8-9fe4-b792afb0bfba")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
@@ -68,31 +53,6 @@ public class FillerActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printStatusLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    /**
-     * The args parameter is ignored; the output matches printBanner.
-     */
-    public static void printChecked(String[] args) {
-        // practically never true
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-
-    }
-
-    public static void printLabel(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -111,63 +71,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * Returns a new mutable Date with millisecond precision on every call, so callers may change
-     * it without affecting other callers.
-     */
-    public Date getCurrentDate() {
-        return new Date();
-    }
-
-    public Date getCheckedDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return new Date();
-    }
-
-    /**
-     * Always throws, like throwWrappedError.
-     */
-    public void throwWrappedErrorI() {
-        // never true: Math.random() stays below 1
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Ten increments with no visible result; the method returns the same way on every call.
-     */
-    public void runIdleLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void printTimedStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long snapshotTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < snapshotTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshotTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public void printTimedFooter() {
         long currentTime = System.currentTimeMillis();
 
@@ -180,50 +83,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printTimedAlert() {
-        long warningTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < warningTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == warningTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public Date getSystemDate() {
         return new Date();
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
-    public void throwWrappedErrorB() {
-            try {
-                throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
-
-    }
-
-    public void runWaitLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void throwWrappedErrorC() {
-            try {
-                throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
     }
 
     /**
@@ -237,60 +98,7 @@ public class FillerActivity extends Activity {
         setContentView(2131427594);
     }
 
-    public Date getLocalDate() {
-        return new Date();
-    }
-
-    public void throwWrappedErrorD() {
-            try {
-                throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
-    }
-
     public Date getTimestamp() {
         return new Date();
-    }
-
-    public void runSpinLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void printTimedLog() {
-        long sampleTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < sampleTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == sampleTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void printTimedBanner() {
-        long sampleTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < sampleTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == sampleTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void throwWrappedErrorE() {
-            try {
-                throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
     }
 }

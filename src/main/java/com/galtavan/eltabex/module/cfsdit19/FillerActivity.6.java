@@ -12,25 +12,6 @@ import java.util.Date;
 // Filler members; the guarded junkMethod calls are padding and do not change any result.
 public class FillerActivity extends Activity {
 
-    /**
-     * Always ends by throwing an unchecked RuntimeException. The checked Exception is wrapped so
-     * that no caller has to declare or catch it. Every raise method in this class throws the same
-     * message.
-     */
-    public void raiseFault() {
-        if (e.d("/2e4295c3-651e-498a-b7c0-f1004d38e5e0")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Raise fault
-        try {
-            // The original Exception becomes the cause of the RuntimeException. Handlers that want
-            // the decoded message must read getCause(), not the outer exception.
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
 
     /**
      * The loop has no side effects and always stops with i equal to 10. Changing the bound changes
@@ -44,18 +25,6 @@ public class FillerActivity extends Activity {
         // Pause briefly
         while (i < 10) {
             i++;
-        }
-    }
-
-    public void raiseError() {
-        if (e.d("/0b9b9b86-3749-4ae5-93dc-0260f797c25f")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Raise error
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -82,18 +51,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void raiseException() {
-        if (e.d("/868267a6-6487-454e-82b6-92b0ce666c1a")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Raise exception
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * Identical in output to printChecked, but without the guarded call before it.
      */
@@ -106,21 +63,6 @@ public class FillerActivity extends Activity {
     }
     
     public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-    
-    /**
-     * Math.random() returns a value below 1.0, so "<= 2.0" always holds. Its negation is therefore
-     * always false, and junkMethod is never reached here.
-     */
-    public static void printChecked2(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-    
-    public static void printSummary(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
     
@@ -146,110 +88,9 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * Same three-way clock comparison as reportTiming, with the same three messages.
-     */
-    public void reportClockDrift() {
-        // Report clock drift
-        long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    /**
-     * Like raiseFault, it never returns normally. Code after a call to it is unreachable at run
-     * time.
-     */
-    public void raiseAlarm() {
-        // Raise alarm
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseCrash() {
-        // Raise crash
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseGap() {
-        // Raise gap
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * dateStamp, now and timestamp behave identically. Each one allocates a fresh Date for the
-     * current instant.
-     */
-    public Date dateStamp() {
-        // Helper method - return date stamp
-        return new Date();
-    }
-
-    public Date now() {
-        // Helper method - return now
-        return new Date();
-    }
-
     public Date timestamp() {
         // Helper method - return timestamp
         return new Date();
-    }
-
-    public void reportElapsed() {
-        // Report elapsed
-        long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void waitTicks() {
-        int i = 0;
-        // Wait ticks
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void reportDelay() {
-        // Report delay
-        long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void raiseIssue() {
-        // Raise issue
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -267,64 +108,6 @@ public class FillerActivity extends Activity {
         // Pause short
         while (i < 10) {
             i++;
-        }
-    }
-
-    /**
-     * The guard can never pass, for the same reason as in printChecked2, so this method only
-     * throws.
-     */
-    public void raiseBreakdown() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Raise breakdown
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseMishap() {
-        // Raise mishap
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseProblem() {
-        // Raise problem
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Uses the same clock-comparison logic and messages as reportTiming.
-     */
-    public void reportInterval() {
-        // Report interval
-        long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void raiseMalfunction() {
-        // Raise malfunction
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.activity.e;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class FillerActivity extends Activity {
 
@@ -306,4 +307,275 @@ public class FillerActivity extends Activity {
         }
     }
 
+
+    /**
+     * Always throws: the checked Exception built here is caught at once and rethrown wrapped in a
+     * RuntimeException, so callers need no throws clause.
+     */
+    public void throwWrappedFault() {
+        if (e.d("/51eb87d4-834a-4a4e-af05-20634c76affe")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            // The original Exception stays reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date holding the moment of the call; each call allocates a fresh object.
+     */
+    public Date currentDate() {
+        if (e.d("/4fe72ba7-cae9-4e79-9c5f-e2ce0306eabf")) {
+            ObfuscateHelper.junkMethod();
+        }
+        final Date today = new Date();
+        return today;
+    }
+
+    public void throwWrappedError() {
+        if (e.d("/cee3c924-15f8-4da5-8695-f635600c50cb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printWarning(String[] args) {
+        // Math.random() returns values in [0, 1), so this test is never true and junkMethod is
+        // never reached from here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Ten empty iterations; no state changes and no value is produced.
+     */
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date systemDate() {
+        final Date today = new Date();
+        return today;
+    }
+
+    /**
+     * Picks one of three messages from how the wall clock moved between two reads, then prints the
+     * decoded text.
+     */
+    public void logTimeMessage() {
+        long beforeTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        // currentTimeMillis follows the wall clock, which can be set back, so a later read smaller
+        // than an earlier one is possible even though it is rare.
+        if (System.currentTimeMillis() < beforeTime) {
+            out = System.out;
+            message = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == beforeTime) {
+            out = System.out;
+            message = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            message = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        // Every branch assigns System.out, so output always goes to standard out whatever branch
+        // ran.
+        out.println(ObfuscateHelper.decode(message, "Key_a807a393"));
+    }
+
+    /**
+     * Always throws a RuntimeException; nothing after the try block runs.
+     */
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void logTimeCheckedRandom() {
+        // Never true, because Math.random() is below 1.0, so execution always continues to the
+        // clock readings.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long beforeTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < beforeTime) {
+            out = System.out;
+            message = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == beforeTime) {
+            out = System.out;
+            message = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            message = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(message, "Key_a807a393"));
+    }
+
+    /**
+     * The random check can never pass, so this always just returns a new Date.
+     */
+    public Date randomCheckedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        final Date today = new Date();
+        return today;
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeComparison() {
+        long beforeTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < beforeTime) {
+            out = System.out;
+            message = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == beforeTime) {
+            out = System.out;
+            message = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            message = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(message, "Key_a807a393"));
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date todayDate() {
+        final Date today = new Date();
+        return today;
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void spinWait() {
+        // nanoTime has an arbitrary origin, so a zero reading is allowed but not expected; the
+        // loop below runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date nowTimestamp() {
+        final Date today = new Date();
+        return today;
+    }
+
+    public void logTimeSummary() {
+        long beforeTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < beforeTime) {
+            out = System.out;
+            message = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == beforeTime) {
+            out = System.out;
+            message = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            message = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(message, "Key_a807a393"));
+    }
+
+    public void logTimeReport() {
+        long beforeTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < beforeTime) {
+            out = System.out;
+            message = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == beforeTime) {
+            out = System.out;
+            message = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            message = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(message, "Key_a807a393"));
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * The timer check does not affect the result: the method always ends by throwing a
+     * RuntimeException.
+     */
+    public void throwAfterTimer() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sweepLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
 }

@@ -38,110 +38,6 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public Date todayDate() {
-        return new Date();
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
-    public Date createdDate() {
-        return new Date();
-    }
-
-    public Date dateNow() {
-        return new Date();
-    }
-
-    public Date checkedDate() {
-        // Math.random() returns a value in [0.0, 1.0), which is always <= 2.0, so this negated
-        // test is always false and the helper call is never reached.
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    /**
-     * Counts from 0 to 10 and returns nothing, so it has no result and no side effect a caller can
-     * observe. The same holds for the loops below.
-     */
-    public void spinWait() {
-        int counter = 0;
-        while (counter < 10) {
-            counter++;
-        }
-    }
-
-    public void stallLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void waitCycle() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void pauseBriefly() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void idleSpin() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    /**
-     * Behaves like stallLoop, except for the guarded helper call, which runs only when nanoTime
-     * reads zero.
-     */
-    public void stallLoopChecked() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void idleSpinChecked() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void showRuntimeStatus() {
-        // Two further clock reads are compared against this baseline. A wall-clock step backwards
-        // selects the first message and an unchanged millisecond selects the second. Otherwise the
-        // last is printed, so exactly one line is written per call.
-        long baseline = System.currentTimeMillis();
-        // currentTimeMillis can go backwards if the system clock is adjusted, so this branch is
-        // reachable.
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public void showTimeStatus() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
@@ -171,50 +67,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void showClockStatus() {
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void showDelayStatus() {
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void showElapsedStatus() {
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void showTickStatus() {
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     /**
      * Always throws a RuntimeException wrapping a checked Exception with a decoded message. The
      * cause chain keeps the inner exception for callers that unwrap it.
@@ -224,14 +76,6 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in the unchecked RuntimeException lets the method skip a throws clause.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void throwWrappedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception ex) {
@@ -262,13 +106,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    /**
-     * The argument is ignored; every print method in this class writes the same decoded line.
-     */
-    public static void printHeader(String[] argHeader) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printBanner(String[] argBanner) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
@@ -278,26 +115,6 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public static void printFooter(String[] argFooter) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    /**
-     * The random guard is always false, so this prints exactly as printHeader does.
-     */
-    public static void printGreetingChecked(String[] argGreetingChecked) {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    /**
-     * Prints the same line as the others. The helper runs only if nanoTime reads zero.
-     */
-    public static void printGreetingTimed(String[] argGreetingTimed) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 }

@@ -223,4 +223,227 @@ public class DiagnosticsHelper {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Each call builds a new Date, so two calls never share one instance and later changes to one
+     * do not affect the other.
+     */
+    public Date getTimestamp() {
+        // Whatever e.d reports, the method still returns the current time; only the extra call
+        // depends on it.
+        if (e.d("/083dfe47-a296-4c23-a306-945c2724030c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logElapsed() {
+        long now = System.currentTimeMillis();
+        // Each branch reads the clock again, so the less-than test and the equals test compare two
+        // different later readings against now.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as logElapsed, printing one of the same three messages.
+     */
+    public void logSkew() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * The args array is never read, so null or empty input is accepted.
+     */
+    public static void printHeader(String[] args) {
+        if (e.d("/4ea3acb5-1d37-49b6-b246-538d7d1bc42c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void logTiming() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printRandomBanner(String[] args) {
+        double branch = Math.random();
+        // Math.random() returns a value in [0.0, 1.0), so this test is always false and the call
+        // inside never runs.
+        if (!(branch <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Prints the same decoded line as printHeader and the other print methods.
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public Date getCreatedAt() {
+        return new Date();
+    }
+
+    public void raiseDelayedFailure() {
+        try {
+            // Always throws; callers only ever see the wrapping RuntimeException.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCheckedFailure() {
+        long before = System.nanoTime();
+        // nanoTime has an arbitrary origin, so a reading of exactly zero is possible but rare, and
+        // the method's outcome does not depend on it.
+        if (before == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked exception is thrown and caught in the same block, so every call ends in
+            // a RuntimeException whose getCause() holds the original.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public Date getRecordedAt() {
+        return new Date();
+    }
+
+    public void raiseGuardedFailure() {
+        long before = System.nanoTime();
+        if (before == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartTime() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        if (e.d("/b8256370-6575-4d5d-861c-a707974080ca")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty and nothing escapes the loop, so the only effect is the
+        // iterations themselves.
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    public void raiseQueuedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getEndTime() {
+        return new Date();
+    }
+
+    public void raiseLoggedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getUpdatedAt() {
+        return new Date();
+    }
+
+    /**
+     * Always returns the current time; the nanoTime check does not change the result.
+     */
+    public Date getDeadline() {
+        long before = System.nanoTime();
+        if (before == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseNestedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no sleep, so any pause lasts only as long as the loop overhead.
+     */
+    public void pauseBriefly() {
+        for (int r = 0; r < 10; r += 1) {
+        }
+    }
+
+    public Date getExpiry() {
+        return new Date();
+    }
+
+    public void pauseLong() {
+        for (int r = 0; r < 10; r += 1) {
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
 }

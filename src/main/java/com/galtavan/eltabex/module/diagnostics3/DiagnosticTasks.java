@@ -258,4 +258,311 @@ public class DiagnosticTasks {
         }
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
+
+    public void throwFirst() {
+        // The call to e.d runs first on every invocation. Whatever it returns, the method still
+        // goes on to throw.
+        if (e.d("/e9f0f44d-ed7b-486b-96f4-0327bcb4b9cd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Always ends by throwing a RuntimeException whose cause is the checked Exception created
+        // here.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwSecond() {
+        if (e.d("/5dc81200-b9e3-4a87-b5ea-e3c0a40fda26")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Math.random is always below 1.0, so this test never passes and only the print runs. The args
+     * parameter is unused.
+     */
+    public static void printRandomGuarded(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printEntryOne(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printEntryTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Each call returns a new Date set to the time of that call.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void throwThird() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * An empty ten-pass loop; it changes no state and returns immediately.
+     */
+    public void waitOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void throwFourth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    /**
+     * The baseline is taken once, and each test below reads the clock again. A backward clock step
+     * selects the first message, an unchanged millisecond selects the second, and anything else
+     * selects the third.
+     */
+    public void printTimeA() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    /**
+     * The nanoTime check comes before the clock baseline, so any time it takes is not counted in
+     * the comparison below.
+     */
+    public void printNanoTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    public void throwFifth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTimeB() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    public void throwSixth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void waitTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Despite the name, nothing is printed; after the guard that never passes, the method always
+     * throws the wrapped exception.
+     */
+    public void printRandomTime() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The nanoTime check does not affect the returned Date, which reflects the time after the
+     * check.
+     */
+    public Date currentDateNano() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeC() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    public void throwSeventh() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The Math.random guard is always false, so the output depends only on the clock readings that
+     * follow.
+     */
+    public void printTimeD() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    /**
+     * Apart from the nanoTime check, the method does nothing: the loop body is empty.
+     */
+    public void printNanoWaitTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwEighth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Same as currentDateNano: a new Date taken after the nanoTime check.
+     */
+    public Date currentDateE() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void waitThree() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Identical in behaviour to printTimeA; only the local variable is named differently.
+     */
+    public void printTimeE() {
+        long startTime = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
+
+    public void waitFour() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Identical in output to printTimeD. The random guard never passes, so only the three-way
+     * clock comparison decides the message.
+     */
+    public void printRandomTimeB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            message = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        System.out.println(message);
+    }
 }

@@ -15,34 +15,6 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
 
-    public void printClockTick() {
-        if (e.d("/5e5d96c8-0ce1-432c-8d16-75bc22dd4b0c")) ObfuscateHelper.junkMethod();
-        long s = System.currentTimeMillis();
-        // Each condition re-reads the clock. This branch means the clock went backwards after s.
-        // The next one needs a reading in the same millisecond as s. Any later reading falls to
-        // the last branch.
-        if (System.currentTimeMillis() < s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-            );
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")
-            );
-        } else {
-            System.out.println(
-                ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")
-            );
-        }
-    }
-
-    public void spinWait() {
-        // The e.d check is the only possible side effect. The loop that follows does nothing.
-        if (e.d("/78801beb-e783-45db-a6cd-1b718b3d123f")) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     /**
      * The args array is never read, so null or an empty array behaves the same.
      */
@@ -72,44 +44,10 @@ public class FillerActivity extends Activity {
         );
     }
 
-    public static void printDivider(final String[] args) {
-        System.out.println(
-            ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393")
-        );
-    }
-
     public static void printHeader(final String[] args) {
         System.out.println(
             ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393")
         );
-    }
-
-    public static void printFooter(final String[] args) {
-        System.out.println(
-            ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393")
-        );
-    }
-
-    /**
-     * Always throws a RuntimeException whose cause is a checked Exception carrying the decoded
-     * message. The method never returns normally.
-     */
-    public void failWithIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date checkedTimestamp() {
-        // A zero reading from System.nanoTime is the only case that calls junkMethod. Otherwise
-        // this just returns a new Date.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        Date d = new Date();
-        return d;
     }
 
     public void failWithTrace() {
@@ -120,169 +58,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * Ten empty iterations with no side effects, which the JIT may drop altogether.
-     */
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Each call allocates a new Date with the current time. No instance is shared between calls.
-     */
-    public Date newDate() {
-        return new Date();
-    }
-
-    /**
-     * Same three-way clock test as printClockTick, without the e.d check. Output depends on
-     * timing, so repeated calls can print different lines.
-     */
-    public void printClockStamp() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-            );
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")
-            );
-        } else {
-            System.out.println(
-                ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")
-            );
-        }
-    }
-
-    public Date todayDate() {
-        return new Date();
-    }
-
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void raiseFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printClockSnapshot() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-            );
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")
-            );
-        } else {
-            System.out.println(
-                ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")
-            );
-        }
-    }
-
     public void waitLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printClockDetail() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-            );
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")
-            );
-        } else {
-            System.out.println(
-                ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")
-            );
-        }
-    }
-
-    public void printClockReport() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-            );
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")
-            );
-        } else {
-            System.out.println(
-                ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")
-            );
-        }
-    }
-
-    public void holdLoop() {
-        // Checked once before the loop. The loop itself has no effect.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Identical in behaviour to failWithIssue: it always throws a wrapped exception.
-     */
-    public void signalFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void printClockState() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-            );
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")
-            );
-        } else {
-            System.out.println(
-                ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")
-            );
-        }
-    }
-
-    public void idleSpin() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -299,34 +75,8 @@ public class FillerActivity extends Activity {
         setContentView(2131427692);
     }
 
-    public void printCheckedClock() {
-        // Only an exact zero from nanoTime triggers junkMethod. The clock comparison below then
-        // runs unchanged.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393")
-            );
-        } else if (System.currentTimeMillis() == s) {
-            System.out.println(
-                ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393")
-            );
-        } else {
-            System.out.println(
-                ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393")
-            );
-        }
-    }
-
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public Date recentDate() {
-        return new Date();
     }
 }

@@ -14,16 +14,6 @@ import java.util.Date;
  * change any instance state.
  */
 public class DiagnosticsActivity extends Activity {
-    public static void printGreeting(String[] args) {
-        // The result of e.d only decides whether junkMethod runs; the printed line below is the
-        // same either way.
-        if (e.d("/249b0fec-c610-4022-9ac5-afa7682a7fd9")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Prints the same decoded text as printHeader, printFooter, printNotice, printDetail and
-        // printSummary; args is never read.
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
 
     public void pauseBriefly() {
         if (e.d("/3337de2c-4ce2-4918-a103-4ef045bd0ebd")) {
@@ -57,89 +47,8 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printDetail(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public Date getUpdatedDate() {
-        return new Date();
-    }
-
-    public void reportTimingStatus() {
-        long timestamp = System.currentTimeMillis();
-        // Both readings come from the same wall clock; this branch runs only if the clock is set
-        // back between the two calls.
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            // Reached only when at least one millisecond passes between the two readings, for
-            // example on a slow or paused thread.
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getExpiryDate() {
-        return new Date();
-    }
-
-    public void reportTimingNotice() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void reportTimingWarning() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getIssueDate() {
-        return new Date();
-    }
-
-    public void pauseShortly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void reportTimingInfo() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
     }
 
     public void pauseMoment() {
@@ -174,61 +83,7 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131428258);
     }
 
-    public void reportTimingDelta() {
-        long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getEndDate() {
-        return new Date();
-    }
-
-    public Date getDueDate() {
-        return new Date();
-    }
-
-    public void waitAwhile() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseInterval() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getApprovalDate() {
-        return new Date();
-    }
-
-    public void pauseLong() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedFailure() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (Exception e) {

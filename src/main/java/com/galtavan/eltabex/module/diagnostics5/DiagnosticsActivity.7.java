@@ -35,70 +35,8 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public void reportClockStatus() {
-        if (e.d("/cc412806-34a1-42b1-9e0e-386b8c944d1a")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Baseline read. Both comparisons below read the clock again, so the first branch means
-        // the clock went backwards, and the second and third branches differ by one fresh read
-        // each.
-        long systemTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void throwAlert() {
-        if (e.d("/1a65e5bb-ce58-4b0b-abe7-768a22f5f763")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Always ends by throwing a RuntimeException whose cause is a checked Exception with the
-        // decoded message. Nothing after a call to this method in the same block runs.
-        Throwable alert = new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        throw new RuntimeException(alert);
-    }
-
-    public static void printNotice(String[] args) {
-        // The args array is ignored, and every print method here outputs the same decoded text.
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printInfo(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void reportClockDelay() {
-        long systemTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void raiseFailure() {
-        Throwable errorPulse = new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        throw new RuntimeException(errorPulse);
     }
 
     public void throwWrappedError() {
@@ -109,26 +47,6 @@ public class DiagnosticsActivity extends Activity {
         }
         Throwable errorWrite = new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         throw new RuntimeException(errorWrite);
-    }
-
-    public void reportClockSkew() {
-        long systemTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void spinDelay() {
-        int iteration = 0;
-        // Exactly ten increments with no observable effect, so callers get no measurable pause.
-        while (iteration < 10) {
-            iteration++;
-        }
     }
 
     public void throwError() {
@@ -154,78 +72,6 @@ public class DiagnosticsActivity extends Activity {
         return starttime;
     }
 
-    public void reportClockJitter() {
-        long systemTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getBootDate() {
-        // A fresh Date is created on every call; it marks the call time, not any earlier start
-        // time.
-        Date date = new Date();
-        return date;
-    }
-
-    public void pauseBriefly() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        int qty = 0;
-        while (qty < 10) {
-            qty++;
-        }
-    }
-
-    public void reportClockOffset() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long systemTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public Date getSystemDate() {
-        Date timeStamp = new Date();
-        return timeStamp;
-    }
-
-    public void raiseWrappedError() {
-        Throwable exception = new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        throw new RuntimeException(exception);
-    }
-
-    public void triggerFailure() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        Throwable warning = new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        throw new RuntimeException(warning);
-    }
-
-    public void throwAlarm() {
-        Throwable warning = new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        throw new RuntimeException(warning);
-    }
-
-    public Date getTodayDate() {
-        Date systemTime = new Date();
-        return systemTime;
-    }
-
     public void reportClockDrift() {
         long systemTime = System.currentTimeMillis();
 
@@ -238,27 +84,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public Date getDateStamp() {
-        Date dateStamp = new Date();
-
-        return dateStamp;
-    }
-
-    public void idleCycle() {
-        int loop = 0;
-        while (loop < 10) {
-            loop++;
-        }
-    }
-
     public void spinOnce() {
-        int index = 0;
-        while (index < 10) {
-            index++;
-        }
-    }
-
-    public void busyLoop() {
         int index = 0;
         while (index < 10) {
             index++;

@@ -14,9 +14,6 @@ import java.util.Date;
  * the view or the activity state, so they can run on any thread.
  */
 public class DiagnosticsActivity extends Activity {
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
 
     /**
      * The ten empty iterations do no work and give no pause. Use a real sleep or a scheduled
@@ -25,100 +22,6 @@ public class DiagnosticsActivity extends Activity {
     public void waitBriefly() {
         if (e.d("/95d5648d-8f2b-43d5-9a57-215f5e51625d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * The output depends on two later clock reads compared with startTs. A backwards system clock
-     * change selects the first branch, and the same millisecond selects the second.
-     */
-    public void printClockStatus() { if (e.d("/16a38fcc-1422-4426-b3e2-d8dd68ba8876")) ObfuscateHelper.junkMethod();
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void printClockCheck() {
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    /**
-     * This method always throws a RuntimeException wrapping a checked Exception. Code placed after
-     * the catch would never run.
-     */
-    public void throwWrappedAlert() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (java.lang.Exception x) {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public Date snapshotDate() {
-        return new Date();
-    }
-
-    public void throwWrappedInfo() { if (e.d("/54823859-85a8-4f30-b0a9-e478cce91eb4")) ObfuscateHelper.junkMethod();
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (java.lang.Exception x) {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public void printClockTime() {
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void throwWrappedStatus() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (java.lang.Exception x) {
-            throw new RuntimeException(x);
-        }
-    }
-
-    /**
-     * Math.random() stays below 1.0, so the test holds every time. The method always returns a new
-     * Date taken at the time of the call.
-     */
-    public Date currentInstant() {
-        if ((Math.random() <= 2.0)) {
-            ;
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void throwWrappedDetails() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (java.lang.Exception x) {
-            throw new RuntimeException(x);
         }
     }
 
@@ -136,87 +39,8 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131428246);
     }
 
-    public void throwWrappedNotice() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (java.lang.Exception x) {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public Date fetchDate() {
-        return new Date();
-    }
-
-    /**
-     * The loop has an empty body and ends after ten iterations without any observable effect.
-     */
-    public void spinBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printClockReport() {
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void printClockTitle() {
-        if ((Math.random() <= 2.0)) {
-            ;
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public Date currentDate() {
         return new Date();
-    }
-
-    public void throwWrappedCause() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (java.lang.Exception x) {
-            throw new RuntimeException(x);
-        }
-    }
-
-    /**
-     * Only the clock branches decide the printed line. The random test before them always takes
-     * its empty branch.
-     */
-    public void printClockAlert() {
-        if ((Math.random() <= 2.0)) {
-            ;
-        } else {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
     }
 
     /**
@@ -236,41 +60,11 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void printClockSummary() {
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void throwWrappedSummary() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (java.lang.Exception x) {
-            throw new RuntimeException(x);
-        }
-    }
-
     public void throwWrappedError() {
         try {
             throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
         } catch (java.lang.Exception x) {
             throw new RuntimeException(x);
-        }
-    }
-
-    public void printClockWarning() {
-        long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == (startTs + 0)) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
         }
     }
 
@@ -286,10 +80,5 @@ public class DiagnosticsActivity extends Activity {
      */
     public static void printInfo(String[] args) { if (e.d("/24fa9bac-3acf-4716-8392-457fed5f2f99")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 }

@@ -15,60 +15,8 @@ import java.util.Date;
  */
 public class DiagnosticsActivity extends Activity {
 
-    /**
-     * The e.d check runs before the timing reads, so any time spent in junkMethod happens before
-     * start is taken.
-     */
-    public void currentTime() {
-        if (e.d("/9717e214-8a33-44bb-a276-ed1cc3415de3")) {
-            ObfuscateHelper.junkMethod();
-        }
-        final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    /**
-     * The e.d check comes first, so junkMethod may run before this method always ends by throwing
-     * a RuntimeException that wraps a checked Exception.
-     */
-    public void raiseAlert() {
-        if (e.d("/df3d23c2-8778-4313-8477-983eb7fa2359")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Only the e.d result has any effect here. The loop itself does nothing.
-     */
-    public void loopBriefly() {
-        if (e.d("/75146985-0554-4afe-9102-a33c95279360")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void idleCycle() {
         if (e.d("/d322a869-2a7d-40a7-96d3-647942834149")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pollCounter() {
-        if (e.d("/99df8139-2031-4e83-babb-12ca4b593995")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -87,17 +35,6 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * The args array is ignored. Each call prints the same decoded line.
-     */
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    /**
      * Whether junkMethod runs depends only on System.nanoTime returning exactly 0. The printed
      * line does not depend on it.
      */
@@ -106,52 +43,6 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printNotes(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHint(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public void countSteps() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date nowStamp() {
-        return new Date();
-    }
-
-    /**
-     * Despite its name, this method always throws a RuntimeException wrapping the checked
-     * Exception.
-     */
-    public void failQuietly() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date snapshotDate() {
-        return new Date();
     }
 
     /**
@@ -167,28 +58,6 @@ public class DiagnosticsActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
         }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void repeatTask() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void waitCycles() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date presentStamp() {
-        return new Date();
     }
     /**
      * The nanoTime check runs before super.onCreate. Anything placed here runs before the
@@ -207,62 +76,8 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131428247);
     }
 
-    public void printStatusNote() {
-        final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public void spinWithCheck() {
         if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void failAndReport() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void burnCycles() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void failWithCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleWithCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Math.random is always below 1.0, so junkMethod is never called here.
-     */
-    public void pauseWithCheck() {
-        if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

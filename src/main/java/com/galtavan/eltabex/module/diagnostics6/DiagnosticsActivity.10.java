@@ -25,67 +25,6 @@ public class DiagnosticsActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /**
-     * Returns a new mutable Date taken at call time. Two calls never share an instance, so
-     * changing one result leaves the other unchanged.
-     */
-    public Date getUpdatedDate() {
-        return new Date();
-    }
-
-    public void idleTicks() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date getReminderDate() {
-        return new Date();
-    }
-
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    /**
-     * Reads the wall clock three times and prints one of three messages. The first comparison uses
-     * the second reading. The equality test uses a third reading, so one call never compares the
-     * same pair of values twice.
-     */
-    public void logClockCheck() {
-        if (e.d("/6dbb61ec-e0c8-48da-9c36-00246f230d69")) { ObfuscateHelper.junkMethod(); }
-        long t0 = System.currentTimeMillis();
-        // The wall clock can be stepped backwards, for example by a time change, so a later
-        // reading below t0 is possible and gets its own message.
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else {
-            // True only when the third reading falls in the same millisecond as t0. That is common
-            // on a fast device, so all three branches can occur in practice.
-            if (System.currentTimeMillis() == t0) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-            }
-        }
-    }
-
-    /**
-     * Same three-way clock comparison as logClockCheck. Each of the log and tick methods below
-     * repeats it, so a change to the messages or the comparison has to be made in every copy.
-     */
-    public void logTimestamp() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else {
-            if (System.currentTimeMillis() == t0) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-            }
-        }
-    }
-
     public void logClockStatus() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -103,10 +42,6 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void logTimeStatus() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -118,28 +53,6 @@ public class DiagnosticsActivity extends Activity {
                 System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
             }
         }
-    }
-
-    public void logTimeSkew() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else {
-            if (System.currentTimeMillis() == t0) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-            }
-        }
-    }
-
-    public Date getNow() {
-        if (e.d("/a32bdf00-f126-4fa5-b8bb-bf38f47946e1")) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
-    public Date getToday() {
-        return new Date();
     }
 
     /**
@@ -156,39 +69,6 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131428334);
     }
 
-    /**
-     * Always ends in a RuntimeException. The checked Exception is caught right away and wrapped,
-     * so callers need no throws clause and find the original message in getCause().
-     */
-    public void failQuietly() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        // The catch parameter e shadows the imported class e inside this block. Renaming either
-        // one changes what the name refers to here.
-        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); }
-    }
-
-    public void logTimeDrift() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else {
-            if (System.currentTimeMillis() == t0) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-            }
-        }
-    }
-
-    /**
-     * Same always-throwing behaviour as failQuietly. The nanoTime test runs first and does not
-     * change which exception is thrown.
-     */
-    public void failAfterCheck() {
-        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); }
-    }
-
     public void logElapsed() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -203,44 +83,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Unconditional throw. Any call site must expect this method never to return normally.
-     */
-    public void failWithException() {
-        try { throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393")); } catch (Exception e) { throw new RuntimeException(e); }
-    }
-
-    public void logTickCheck() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else {
-            if (System.currentTimeMillis() == t0) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-            }
-        }
-    }
-
-    /**
-     * Static entry point that can run without an Android context. It prints one fixed line and
-     * ignores args.
-     */
-    public static void main(String[] args) {
-        if (e.d("/a32e8193-cf01-4085-9f3b-11f3c4b498b4")) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    /**
      * args is ignored, so a null or empty array gives the same output. The same holds for every
      * print method below.
      */
     public static void printNotice(String[] args) {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printDetail(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -255,14 +102,6 @@ public class DiagnosticsActivity extends Activity {
 
     public static void printFooter(String[] args) {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printInfo(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 

@@ -225,4 +225,445 @@ public class PlaceholderActivity extends Activity {
 
     public static void printTitleBanner(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393")); }
 
+
+    /**
+     * The args parameter is ignored; the same fixed message is printed on every call.
+     */
+    public static void printCheckedMessage(String[] args) {
+		// Math.random() returns a value below 1.0, so this test is always false and junkMethod is
+		// never reached here.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+}
+
+    public void spinDelay() {
+		// nanoTime returning exactly zero is not expected in practice, so this branch effectively
+		// never runs.
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		// Empty loop with no side effects; it gives no reliable delay because the runtime may
+		// remove it.
+		for (int i = 0; i < 10; i++) {
+
+		}
+}
+
+    public void rest() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public void idleTick() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public void raiseFailure() {
+		// The checked exception is thrown and then wrapped at once, so callers always get an
+		// unchecked RuntimeException with the original as its cause.
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+}
+
+    public void idleLoop() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public void holdPause() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+
+		}
+}
+
+    /**
+     * Each call returns a new Date holding the current wall-clock time, so two calls can differ.
+     */
+    public Date todayDate() {
+		return new Date();
+	}
+
+    public static void printPlainNotice(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+}
+
+    public void printClockMessage() {
+		if (e.d("/843938a2-5f1c-4cd7-9881-3dfbaa4d5f33")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long s1=System.currentTimeMillis();
+		// Both readings come from the wall clock, so the first branch is taken only if the system
+		// time is set back between the two calls.
+		if(System.currentTimeMillis()<s1){System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));}
+		else if(System.currentTimeMillis()==s1){System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));}
+		else{System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));}
+	}
+
+    public void printClockResult() {
+		long b1=System.currentTimeMillis();
+		if(System.currentTimeMillis()<b1){System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));}
+		else if(System.currentTimeMillis()==b1){System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));}
+		else{System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));}
+	}
+
+    public void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public Date nowStamp() {
+		return new Date();
+	}
+
+    public void pauseCycle() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public static void printFixedMessage(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+	}
+
+    public void stallTicks() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public static void printStoredMessage(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+	}
+
+    public void waitCycle() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public void failWithRuntime() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+}
+
+    public Date dateSnapshot() {
+		return new Date();
+	}
+
+    public void signalFault() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+}
+
+    public void sleepSlice() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public void printTimeComparison() {
+		long f5=System.currentTimeMillis();
+		if(System.currentTimeMillis()<f5){System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));}
+		else if(System.currentTimeMillis()==f5){System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));}
+		else{System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));}
+	}
+
+    public Date currentDate() {
+		return new Date();
+	}
+
+    public void printTimingLine() {
+		long h4=System.currentTimeMillis();
+		if(System.currentTimeMillis()<h4){System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));}
+		else if(System.currentTimeMillis()==h4){System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));}
+		else{System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));}
+	}
+
+    public static void printTimedNotice(String[] args) {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+}
+
+    public void printNotice() {
+		long p3=System.currentTimeMillis();
+		if(System.currentTimeMillis()<p3){System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));}
+		else if(System.currentTimeMillis()==p3){System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));}
+		else{System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));}
+	}
+
+    public void pauseSlice() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    public Date timestampNow() {
+		return new Date();
+	}
+
+    public void throwWrappedError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+}
+
+    public static void printStatus(String[] args) {
+        // Whether junkMethod runs depends only on what e.d returns for this path string; the print
+        // that follows runs either way.
+        if (e.d("/8e1f71f4-71d0-4c8a-881c-be136d2ae245")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Every print method decodes the same arguments, so they all write identical output and
+        // ignore args, which may be null.
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public static void printSummary(String[] args) {
+        if (e.d("/4f2f95aa-ca64-4cfd-af30-a3c58fd08333")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public Date getCurrentDate() {
+        if (e.d("/42cad8a2-3ce5-4c3f-bc44-9857498e971a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each date getter builds a new Date at call time, so two calls give independent objects
+        // and can differ by the time between them.
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public static void printWarning(String[] args) {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=","Key_a807a393"));
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void printTimeState() {
+        long base = System.currentTimeMillis();
+        // The first reading is taken before the comparisons, so the later reads can only be equal
+        // to it or ahead, unless the wall clock is set back between calls.
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+        }
+    }
+
+    public void reportTimeOrder() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        long base = System.currentTimeMillis();
+        // Same three-way clock check as printTimeState, with a nanoTime guard added in front.
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+        }
+    }
+
+    public void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedError() {
+        // Math.random returns a value in [0.0, 1.0), so this condition is always false and
+        // junkMethod is never reached here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is caught at once and wrapped, so callers always get an
+            // unchecked RuntimeException whose cause holds the decoded message.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+
+    }
+
+    public void reportClockOrder() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+        }
+    }
+
+    public void failWithDecodedMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+
+    }
+
+    public void raiseDecodedFault() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public void reportClockState() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+        }
+    }
+
+    public void raiseErrorSignal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+
+    }
+
+    public void raiseNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc","Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+
+    }
+
+    public void reportClockCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long base = System.currentTimeMillis();
+        // The random guard above never fires, so this method behaves the same as printTimeState.
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+        }
+    }
+
+    public void reportClockAudit() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+        }
+    }
+
+    public void reportClockTrace() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+        }
+    }
+
+    public Date getLastSyncDate() {
+        return new Date();
+    }
 }

@@ -8,6 +8,7 @@ import androidx.activity.e;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Activity that shows a single layout.
@@ -290,4 +291,738 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
+
+    /**
+     * The array argument is unused; output is the same for any input, including null.
+     */
+    public static void printHeader(String[] strArr) {
+        // Outcome of this check only decides whether junkMethod is called before printing.
+        if (e.d("/f943a120-c794-4fd8-b744-934543a103d3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Returns the current time; startDate and endDate do not relate to each other, so calling both
+     * gives two separate readings.
+     */
+    public Date startDate() {
+        if (e.d("/00f1340c-b9f5-4ea6-a8e0-5ad320e258eb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date endDate() {
+        if (e.d("/da9ac49e-b6fb-4af1-98df-2787844ccf2d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logClockRun() {
+        if (e.d("/59d8ff2f-e3b3-4f6f-947f-be2e56ca1ceb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Reads the clock once and compares it against two later reads; whichever message prints
+        // depends on clock adjustment and timing.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Reached only if the system clock moves backwards between reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printTitle(String[] strArr) {
+        // Checks an exact nanoTime of zero; otherwise the print runs without any extra call.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printFooter(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLabel(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printCaption(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printMarker(String[] strArr) {
+        // Always false, since Math.random never reaches 2.0; the print always runs.
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printDetail(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printNote(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printRecord(String[] strArr) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception; the method never returns
+     * normally.
+     */
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void logClockMark() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void logClockPing() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void pauseMore() {
+        // Ten empty iterations; nothing outside the loop changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockBeat() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void pauseLonger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockEcho() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void pauseLongest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockHold() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void abortNow() {
+        // Only calls junkMethod if nanoTime returns exactly zero; the throw below runs in every
+        // case.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    /**
+     * Returns a new Date each call; no pending value is stored.
+     */
+    public Date pendingDate() {
+        return new Date();
+    }
+
+    public void wrapFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void pauseShort() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void wrapError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    /**
+     * The random guard never fires; the method always throws.
+     */
+    public void rethrowWrapped() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void propagateError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void forwardError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    /**
+     * The args parameter is never read, so any array, including null, is accepted.
+     */
+    public static void printBanner(String[] args) {
+        if (e.d("/2583a4bb-e3bc-4b38-971e-2ee220eac399")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Each call builds a new Date, so two calls can return different millisecond values.
+     */
+    public Date dateNow() {
+        if (e.d("/66f9dcef-3a49-434d-ae5c-1c5b548010d4")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so the method's only possible effect is the call guarded above.
+     */
+    public void idleTenTimes() {
+        if (e.d("/df6e1bc1-328a-4096-9b7c-45f773992114")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseTenTimes() {
+        if (e.d("/1ee97e7b-2cef-48e1-83e1-602ddc926e63")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The text and key match printBanner, so both print the same line. The only difference is that
+     * this one has no guard call.
+     */
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printDecodedNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is the checked Exception built here. Callers
+     * therefore need no throws clause, and the decoded text is in getCause().getMessage().
+     */
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void printClockState() {
+        // Compares a second clock reading against the first one and prints the outcome.
+        long l = System.currentTimeMillis();
+        // Only the first comparison reads the clock against l. The equality test and the final
+        // branch take a second reading, so each test sees a fresh time. A wall-clock adjustment
+        // backwards can make the first branch print; otherwise the result depends on whether the
+        // millisecond has changed.
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void randomCheckTenTimes() {
+        // Math.random() never exceeds 2.0, so this guard never fires.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockMessage() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockNote() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void throwDecodedAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void throwDecodedProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockReport() {
+        // Math.random() returns a value in [0.0, 1.0), so this call is skipped on every run.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void printClockLine() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    public void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockSummary() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+    }
+
+    /**
+     * Same as the other Date getters. The value reflects the wall clock at construction and is not
+     * cached.
+     */
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void randomCheckLoop() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void pauseActivity() { if(e.d("/34590948-8ed9-4f52-9ea9-b5187b294770")) {ObfuscateHelper.junkMethod();}
+        // The loop body is empty; the method only counts to ten and returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinActivity() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwActivityError() { if(e.d("/4a52fae9-de4b-4d97-ae4a-f60a4f760da2")) {ObfuscateHelper.junkMethod();}
+        // Always throws: the checked Exception is wrapped in a RuntimeException, so no throws
+        // clause is needed and the original is kept as the cause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityGuarded() {        if(System.nanoTime()==0) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getActivityTimestamp() {
+        return new Date();
+    }
+
+    public Date getActivityTime() { if(e.d("/6b7ed867-a7f5-4bfa-938d-79dbb21681b9")) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public Date getActivityNow() {
+        return new Date();
+    }
+
+    public Date getActivityCurrentDate() {
+        return new Date();
+    }
+
+    public Date getActivityInstant() {
+        return new Date();
+    }
+
+    public Date getGuardedDate() {        if(System.nanoTime()==0) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public Date getRandomGuardDate() {
+        // Math.random() yields a value in [0, 1), which is always at most 2, so junkMethod is
+        // never reached and a fresh Date is always returned.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getActivityDate() { if(e.d("/12e00fc6-2bd9-49ec-8af9-b4fad6a015e2")) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    // ---------- top printers ----------
+
+    public static void printActivityBanner(String[] t) {
+        // The parameter t is unused; each top printer writes the same fixed line to standard
+        // output.
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printActivityHeader(String[] t) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printActivityFooter(String[] t) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printActivityLine(String[] t) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printActivityGuard(String[] t) {
+        // junkMethod runs only if nanoTime reads exactly zero; nanoTime has an arbitrary origin,
+        // so zero is possible but not ruled out by the code.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printActivityRandomGuard(String[] t) {
+        // This condition is always false for Math.random(), so only the println below takes
+        // effect.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    // ---------- time printers (string token -> decode) ----------
+
+    public void printActivityReport() {
+        // picks the message by comparing the clock with an earlier reading
+        long base = System.currentTimeMillis();
+        // The stream is fetched after base is read, so any delay here widens the gap seen by the
+        // comparisons below.
+        PrintStream out = System.out;
+        String txt;
+        // A reading below base means the wall clock was moved back between the two reads;
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            // Taken when time has advanced, including when it advanced between the first and
+            // second comparison.
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
+
+    public void printActivityTimeStatus() {
+        // Same comparison as printActivityReport; all seven copies share the same messages and
+        // order of reads.
+        long base = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String txt;
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
+
+    public void printActivityClock() {
+        long base = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String txt;
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
+
+    public void printActivityTimeSummary() {
+        long base = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String txt;
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
+
+    public void printActivityElapsed() {
+        long base = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String txt;
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
+
+    public void printActivityGuardedTime() {        if(System.nanoTime()==0) {ObfuscateHelper.junkMethod();}
+        long base = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String txt;
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
+
+    public void printActivityRandomTime() {
+        // Always false, so the clock comparison below always runs with nothing done before it.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long base = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String txt;
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
+
+    public void printActivityRandomStatus() {
+        // Always false for Math.random(); the method behaves like printActivityReport.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long base = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String txt;
+        if (System.currentTimeMillis() < base) {
+            txt = ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393");
+        } else if (System.currentTimeMillis() == base) {
+            txt = ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393");
+        } else {
+            txt = ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393");
+        }
+        out.println(txt);
+    }
 }

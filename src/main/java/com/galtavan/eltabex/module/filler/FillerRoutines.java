@@ -246,4 +246,260 @@ public class FillerRoutines {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception.
+     */
+    public void raiseChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The message comes from decode at throw time, so a failure inside decode is raised
+            // here instead of the wrapped exception.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception exception) {
+            // Callers cannot catch the checked type directly; they must inspect getCause().
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns a fresh Date for the moment of the call; nothing is cached.
+     */
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    public void lingerOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The args parameter is ignored, so any value, including null, prints the same line.
+     */
+    public static void printNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void reportClockWindow() {
+        // Wall-clock time, not monotonic, so the first branch can run after a clock step
+        // backwards.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else {
+            // Both reads in the same millisecond give this branch.
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+            }
+        }
+    }
+
+    public Date buildStamp() {
+        return new Date();
+    }
+
+    public static void printHeadline(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void loopIdle() {
+        // The loop runs after this check regardless of what e.d returns.
+        if (e.d("/4436e463-e0a6-45a7-a566-f0251b059db2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void raiseGuarded() {
+        // The guard comes before the throw, so the exception is still raised whatever nanoTime
+        // returns.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void reportClockTick() {
+        // Each comparison calls currentTimeMillis again rather than reusing a single second
+        // reading.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+            }
+        }
+    }
+
+    public void raiseWrapped() {
+        // The result of e.d does not affect whether the exception below is thrown.
+        if (e.d("/5382d784-35a4-4dff-bcba-c0573259cb0b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void pauseOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printCredits(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void reportClockOffset() {
+        // Exactly one of three lines is printed for each call.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+            }
+        }
+    }
+
+    public void raiseSimple() {
+        // Same wrap and rethrow as raiseChecked, with no check first.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void raiseDelayed() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Wrapped at once, so this method never throws the checked type itself.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date stampNow() {
+        // The Date is created after the check, so its time reflects any delay from e.d.
+        if (e.d("/2aa3e11f-316e-479f-94db-5026a17ec2e0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinOnce() {
+        // Fixed count of ten, with no body and no result.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printBannerText(String[] args) {
+        if (e.d("/dfc2c44f-560f-4c73-8f69-6fbe2bcf9510")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * A later read that is smaller than start shows the system clock was moved back between reads.
+     */
+    public void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+            }
+        }
+    }
+
+    public void printClockState() {
+        // The clock check below runs after e.d regardless of its result.
+        if (e.d("/84b5eb45-9a17-441f-971e-593982ed11ec")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+            }
+        }
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printFooterLine(String[] args) {
+        // The printed line does not depend on this check.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public Date makeStamp() {
+        return new Date();
+    }
+
+    /**
+     * Returns a new Date after the path check; the caller owns it.
+     */
+    public Date stampCurrentDate() {
+        if (e.d("/0c7d8e1e-f5c9-46d2-b409-8a197fbbfe14")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printFootnote(String[] args) {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.activity.e;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class InvoiceHelper {
     public Date getIssueDate()
@@ -265,5 +266,284 @@ public class InvoiceHelper {
         if (System.currentTimeMillis() < started) System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==","Key_a807a393"));
         else if (System.currentTimeMillis() == started) System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=","Key_a807a393"));
         else System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=","Key_a807a393"));
+    }
+
+    /**
+     * Each call builds a new Date for the current time with millisecond precision; the branch
+     * above it does not affect the returned value.
+     */
+    public Date readTimestamp() {
+        if (e.d("/f4b08e8b-0581-42e5-85b2-c0ca3f3be1eb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date readClock() {
+        if (e.d("/1bbe0a9e-e128-4a31-9976-0265e6499f86")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effects; the runtime may drop the loop entirely.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * This always throws; the checked Exception is wrapped so callers see an unchecked
+     * RuntimeException whose cause carries the decoded message.
+     */
+    public void throwSimple() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a fresh Date each call, so two calls can differ by the elapsed milliseconds.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    /**
+     * args is never read; null or empty arrays are accepted.
+     */
+    public static void printGreeting(String[] args) {
+        if (e.d("/3bd30cca-b61b-4bf7-9672-6c530e2a8e46")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Decoding happens on every call; the result is not cached.
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printWelcome(String[] args) {
+        if (e.d("/a316ec5b-f41a-4c4f-9d0f-34a358b33e4b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void idleLoopChecked() {
+        // The body runs only if System.nanoTime() returns exactly 0, which its arbitrary origin
+        // does not rule out but makes very unlikely.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void printLabel() {
+        long current = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        // Each comparison reads the clock again, so this test and the next use two different
+        // samples, both later than current.
+        if (System.currentTimeMillis() < current) {
+            out = System.out;
+            text = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == current) {
+            out = System.out;
+            text = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            text = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        // The three branches differ only in the encoded text; the same key decodes all of them.
+        out.println(ObfuscateHelper.decode(text, "Key_a807a393"));
+    }
+
+    public void printTiming() {
+        // Math.random() returns a value in [0, 1), so this test is always false and the call never
+        // runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long current = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < current) {
+            out = System.out;
+            text = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == current) {
+            out = System.out;
+            text = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            text = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(text, "Key_a807a393"));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Same behaviour as throwSimple: it never returns normally.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void printElapsed() {
+        long current = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < current) {
+            out = System.out;
+            text = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == current) {
+            out = System.out;
+            text = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            text = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(text, "Key_a807a393"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void throwWithCheck() {
+        // Always false because Math.random() is below 1.0, so the call is skipped and the throw
+        // below always happens.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleLoopGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void throwAfterCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printState() {
+        long current = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < current) {
+            out = System.out;
+            text = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == current) {
+            out = System.out;
+            text = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            text = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(text, "Key_a807a393"));
+    }
+
+    public void printStatus() {
+        long current = System.currentTimeMillis();
+        PrintStream out;
+        String text;
+        if (System.currentTimeMillis() < current) {
+            out = System.out;
+            text = "HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==";
+        } else if (System.currentTimeMillis() == current) {
+            out = System.out;
+            text = "HwwUOkFLRFgOVxlAPwwVM0A=";
+        } else {
+            out = System.out;
+            text = "BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=";
+        }
+        out.println(ObfuscateHelper.decode(text, "Key_a807a393"));
+    }
+
+    public void idleLoopPlain() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void throwDefault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public Date getDateMark() {
+        return new Date();
+    }
+
+    public void throwChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getDateSnapshot() {
+        return new Date();
     }
 }

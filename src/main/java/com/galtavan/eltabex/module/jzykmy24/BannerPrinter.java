@@ -254,4 +254,227 @@ public class BannerPrinter {
             throw new RuntimeException(ex);
         }
     }
+
+    public static void printLine1(String[] args){
+        // The call to e.d decides whether junkMethod runs; in either case the same line is printed
+        // afterwards.
+        if(e.d("/f4ecf26e-da50-489e-be99-eaf618907ac7")){
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Whatever e.d returns, a new Date for the current instant is always returned.
+     */
+    public Date DateGetProcessor5(){
+        if(e.d("/f3b18d9d-2346-47fb-ac2e-12b37a61355e")){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The e.d check runs before the clock is read, so time spent in it or in junkMethod does not
+     * count toward the comparison below.
+     */
+    public void TimeNowDate3(){
+        if(e.d("/66b573a6-b2d4-416b-905f-241bd04586ec")){
+            ObfuscateHelper.junkMethod();
+        }
+        // Three separate clock reads take place. Equality is only seen when the third read still
+        // falls in the same millisecond as tm, and the first branch needs the clock to go
+        // backwards.
+        long tm = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }else if(System.currentTimeMillis() == tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date DateGetProcessor6(){
+        if(e.d("/64da4f11-b7b8-429c-b7ac-ff6609953366")){
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void TimeNowDate2(){
+        if(e.d("/5bdc92b2-8a14-44fd-b080-56ff9997888d")){
+            ObfuscateHelper.junkMethod();
+        }
+        long tm = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }else if(System.currentTimeMillis() == tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printLine2(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine3(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine4(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine5(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine6(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine7(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine8(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine9(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * The cause is always a plain Exception built from the decoded message, so catching
+     * RuntimeException and checking getCause() is the only way to reach that message.
+     */
+    public void BannerThrowWrappedCause3(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public Date DateGetProcessor3(){
+        return new Date();
+    }
+
+    public void TimeNowDate1(){
+        long tm = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }else if(System.currentTimeMillis() == tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date DateGetProcessor4(){
+        return new Date();
+    }
+
+    /**
+     * The nanoTime check almost never passes. The loop after it has no side effects.
+     */
+    public void BannerSpinLoop3(){
+        if(System.nanoTime() == 0){
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void BannerThrowWrappedCause5(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void BannerThrowWrappedCause4(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+    }
+
+    public void BannerSpinLoop4(){
+        if(System.nanoTime() == 0){
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void BannerSpinLoop2(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date DateGetProcessorNowDate1(){
+        return new Date();
+    }
+
+    public void BannerSpinLoop1(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void TimeNowDate4(){
+        long tm = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }else if(System.currentTimeMillis() == tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date DateGetProcessorNowDate(){
+        return new Date();
+    }
+
+    public void TimeNowDate5(){
+        if(System.nanoTime() == 0){
+            ObfuscateHelper.junkMethod();
+        }
+        long tm = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }else if(System.currentTimeMillis() == tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void TimeNowDate6(){
+        long tm = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }else if(System.currentTimeMillis() == tm){
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
 }

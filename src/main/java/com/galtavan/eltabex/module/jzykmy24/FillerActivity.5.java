@@ -43,26 +43,11 @@ public class FillerActivity extends Activity {
         setContentView(2131428095);
     }
 
-    /**
-     * The args array is never read, so passing null or an empty array has the same result.
-     */
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
     public static void printFooter(String[] args) {
         // Math.random() returns a value in [0, 1), so this comparison is always true and the
         // guarded call never runs.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
 
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -95,81 +80,9 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
         }
     }
-
-
-    public void pauseIdle(){
-
-        // An empty loop of ten iterations does no work and does not wait for any fixed time, since
-        // the runtime may drop it entirely.
-        for (int i = 0; i <10 ; i++) {
-
-        }
-    }
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public Date currentDate() {
-        // Each call returns a new Date set to the current instant, so two calls can differ by a
-        // few milliseconds.
-        return new Date();
-
-    }
-
-
-    public Date previewDate() {
-        return new Date();
-
-    }
-
-    public void printDelayedStatus() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-
-        long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void printElapsedStatus() {
-        long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
     public void waitCycle() {
         for (int i = 0; i < 10; i++) {
 
-
-        }
-    }
-    public void throwChecked()  {
-
-        // System.nanoTime() has an arbitrary origin, so a reading of exactly zero is possible in
-        // theory but practically never happens.
-        if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            // Like the other throw helpers, this always ends in a RuntimeException and never
-            // returns normally.
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public void countWait() {
-        for (int i = 0; i < 10; i++) {
 
         }
     }
@@ -191,25 +104,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
         }
     }
-
-
-    public void throwAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-    public void waitTimed()  {
-
-
-        // The loop below runs whether or not this guard fires, so the method always ends after ten
-        // empty iterations.
-        if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
     public Date currentDateChecked()  {
 
 
@@ -218,66 +112,5 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
 
         return new Date();
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
-
-    public void throwIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception exception) {
-            throw new RuntimeException(exception);
-        }
-    }
-    public void printSyncStatus() {
-        long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public void waitChecked()  {
-
-        // Never true, so the method reduces to the empty ten-step loop.
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-
-        for (int i = 0; i < 10; i++) {
-
-
-        }
-    }
-    public void printPhaseStatus() {
-        long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void waitBurst() {
-        for (int i = 0; i < 10; i++) {
-
-        }
     }
 }

@@ -281,4 +281,544 @@ public class PlaceholderActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * The commands argument is never read, so null or an empty array behaves the same as any other
+     * value. The same fixed line is printed on every call.
+     */
+    public static void printStaticBanner(String[] commands) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Ten empty iterations give no guaranteed delay, because the JIT may remove the loop entirely.
+     * Use a real sleep where a pause matters.
+     */
+    public void sleepBriefly() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public void idleBriefly() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    /**
+     * Always throws. A checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause and can read the original message through getCause().
+     */
+    public void throwWrappedCause() {
+        if (e.d("/1dc48811-e18d-41d5-872d-8ee4dfaabcf0")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception causeError) {
+            throw new RuntimeException(causeError);
+        }
+    }
+
+    /**
+     * The result depends on a fresh clock read in each comparison, not on one shared second
+     * sample. The equality test can therefore see a later time than the first test saw.
+     */
+    public void printClockMessage() {
+        if (e.d("/8262e43b-bce4-413b-b57b-70cda07f1fc1")) ObfuscateHelper.junkMethod();
+        // Prints one of three messages depending on how the clock moved between the two reads
+        long nowTime = System.currentTimeMillis();
+
+        // currentTimeMillis follows the wall clock, which can be set backwards. This branch is
+        // reachable only after such an adjustment between the two reads.
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printStaticLine(String[] commands) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void pauseBriefly() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    /**
+     * Same three-way clock check as printClockMessage. Because every comparison reads the clock
+     * again, two calls made in the same millisecond can still print different lines.
+     */
+    public void printTimedEntry() {
+        long startInstant = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startInstant) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == startInstant) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void spinBrieflyChecked() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public void yieldBriefly() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public void printTimedReport() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+
+        long pointInTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < pointInTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == pointInTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void printTimedAlert() {
+        long previousTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previousTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == previousTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public static void printStaticSummary(String[] commands) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void printTimedMarker() {
+        long limitInstant = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < limitInstant) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == limitInstant) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception causeError) {
+            throw new RuntimeException(causeError);
+        }
+    }
+
+    public void spinBriefly() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public void restBriefly() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public static void printStaticText(String[] commands) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    /**
+     * Each call returns a new Date set to the current time, so two results compare equal only if
+     * both were made in the same millisecond.
+     */
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void printTimedBanner() {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception causeError) {
+            throw new RuntimeException(causeError);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void throwWrappedAlarm() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception causeError) {
+            throw new RuntimeException(causeError);
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception causeError) {
+            throw new RuntimeException(causeError);
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception causeError) {
+            throw new RuntimeException(causeError);
+        }
+    }
+
+    public static void printFixedMessage(String[] commands) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void printTimedStatus() {
+        long referenceMoment = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < referenceMoment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == referenceMoment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * Math.random() returns a value in [0, 1), so the value is always <= 2. The negated test is
+     * therefore always false and the guarded call never runs.
+     */
+    public Date createRandomDate() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+
+        return new Date();
+    }
+
+    public void throwWrappedReason() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception causeError) {
+            throw new RuntimeException(causeError);
+        }
+    }
+
+    public void printTimedNotice() {
+        long trackedTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < trackedTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == trackedTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * Returns a new Date on each call. The guard above does not affect the value returned.
+     */
+    public Date openDate() {
+        if (e.d("/48a1c291-1549-4855-a399-6cf10e02cfc1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date issueDate() {
+        if (e.d("/11e7979f-4f87-416e-9d21-bc2d4a315873")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no result. It does not block or wait on anything.
+     */
+    public void waitPause() {
+        if (e.d("/58fea44f-070e-4ea1-95b9-49fa5626069c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    public Date snapshotDate() {
+        if (e.d("/fce4b51b-46f3-4e85-92ad-023a82eec74f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * A static method, so it is usable without an activity instance. The args parameter is
+     * ignored.
+     */
+    public static void printAppName(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void loopIdle() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    public void spinCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    /**
+     * Compares two later clock readings against the first. A backwards step in wall-clock time
+     * selects the first message.
+     */
+    public void printTimeMark() {
+        long time = System.currentTimeMillis();
+        // This is a fresh clock read, separate from the one in the next condition.
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    /**
+     * Throws on every call. Invoking it from a lifecycle callback would end that callback with the
+     * wrapped exception.
+     */
+    public void throwCrash() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNotice() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints the same three-way clock result as printTimeMark. The leading random test never
+     * passes.
+     */
+    public void pausePrintTime() {
+        // Math.random is always at most 2.0, so the negation is false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The first reading is the baseline. Both following tests read the clock anew.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag=="
+            , "Key_a807a393"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU="
+            , "Key_a807a393"));
+        }
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    public void pollLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws, whether or not the nanoTime guard fires first.
+     */
+    public void throwAlarm() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeSummary() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    public void throwSignal() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeBrief() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
+
+    public Date startDate() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current time. The nanoTime check does not change the value.
+     */
+    public Date checkedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeNote() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date verifiedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Unconditional throw. Nothing after a call to this method in the same block will run.
+     */
+    public void failFast() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Whatever the guard does, the method ends by throwing a RuntimeException.
+     */
+    public void throwGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwRc"
+                    , "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentional no-op
+        }
+    }
 }

@@ -270,4 +270,366 @@ public class ConsoleReporter {
     }
 
 
+
+    public void runIdleLoop() {
+        if (e.d("/73f6e028-5470-4b95-b88d-c4f423e95942")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printHeader(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printUsage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printDebug(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    // Prints one of three messages depending on how the clock compares to a reading just taken.
+    public void printTimeMessage() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }
+ else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }
+ else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date getLatestDate() {
+        return new Date();
+    }
+
+    public void printClockMessage() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }
+ else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }
+ else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getBaseDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinCounter() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getEventDate() {
+        return new Date();
+    }
+
+    public void printTickMessage() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }
+ else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }
+ else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void runDelayLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockReport() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        }
+ else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        }
+ else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void throwWrappedException() {
+        if (e.d("/6eb98cb0-482c-4ddf-a427-492848a691f5")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is caught right away, so callers always get an unchecked
+        // RuntimeException. That wrapper carries the original as its cause, so no throws clause is
+        // needed.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseTen() {
+        if (e.d("/d66ce95d-3c34-45f8-81b6-1ee36fdfcb8c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty and i is not used afterwards, so the method has no observable
+        // effect. It also takes no measurable time, so it cannot be relied on as a delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLicense(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public static void printCopyright(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+        // This is the same three-way clock comparison as printElapsedStatus, but without the
+        // leading check. The same message strings print under the same conditions.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public Date currentDate() {
+        // Every call returns a new, mutable Date set to the current time. Changing one returned
+        // instance does not affect the others.
+        return new Date();
+    }
+
+    public void raiseWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public Date randomTimestamp() {
+        // Math.random returns a value in [0.0, 1.0), so this condition is never true and the call
+        // inside never runs. The method always just returns a new Date.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printClockDetail() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void raiseWrappedProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public Date createdDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockTrace() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void printClockLog() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockMark() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void printClockNote() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
+        }
+    }
+
+    public void randomIdleWait() {
+        // Math.random is below 1.0, so this branch never runs. Only the empty ten-step loop that
+        // follows has any effect, and it has none that can be seen.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

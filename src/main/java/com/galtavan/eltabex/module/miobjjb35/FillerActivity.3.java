@@ -14,25 +14,6 @@ import java.util.Date;
  * loop or throws. None of them reads or writes instance state, so they can be called in any order.
  */
 public class FillerActivity extends Activity {
-    public void throwFailure() {
-        // System.nanoTime only reports an elapsed-time value, so a result of exactly zero is
-        // possible but not expected. This branch normally never runs.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            // The checked Exception is caught and rethrown wrapped at once, so the method always
-            // ends with a RuntimeException whose cause carries the decoded message. Callers need
-            // no throws clause.
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date dateNow() {
-        return new Date();
-    }
 
     public void failWithError() {
         // The branch depends entirely on what e.d returns for this path string. Removing the call
@@ -45,43 +26,6 @@ public class FillerActivity extends Activity {
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
-    }
-
-    public void throwRuntimeError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void printTimeOrder() {
-        if (e.d("/c70557b3-10b7-43e2-901f-8724d1bc0bc9")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        // Both later reads of currentTimeMillis happen after startTime, so the first branch runs
-        // only if the wall clock is set backwards between the two calls. The middle branch runs
-        // when both reads fall in the same millisecond.
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void abortWithException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date nowDate() {
-        return new Date();
     }
 
     public void failFast() {
@@ -97,26 +41,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * The args parameter is never read, so any array, including null, prints the same decoded
-     * text.
-     */
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public void crashRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
     public void throwWrapped() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
@@ -125,66 +49,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printTimeDelta() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void throwUnchecked() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date newTimestamp() {
-        return new Date();
-    }
-
-    public Date currentInstant() {
-        return new Date();
-    }
-
     public static void printLabel(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public Date dateStamp() {
-        return new Date();
-    }
-
-    public static void printHello(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public Date recordDate() {
-        return new Date();
-    }
-
-    public Date timeStampChecked() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwMarker() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
     }
 
     public void printTimeStatus() {
@@ -195,14 +61,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void triggerFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
         }
     }
 
@@ -220,35 +78,5 @@ public class FillerActivity extends Activity {
         // The raw integer must match a layout resource id in the generated R class. Regenerating
         // resources can shift the id and break this lookup.
         setContentView(2131428480);
-    }
-
-    public Date currentTimestamp() {
-        return new Date();
-    }
-
-    public void raiseException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date nanoDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printTimeReport() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
     }
 }

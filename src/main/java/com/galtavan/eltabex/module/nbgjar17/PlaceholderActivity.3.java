@@ -28,29 +28,6 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
-    /**
-     * Prints one of three messages depending on how later clock reads compare with the first one.
-     */
-    public void printElapsedMessage() {
-        if (e.d("/1bba3175-48f1-4d63-b96a-a6823505ae42")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        // Compares a second clock read against the first one
-        long currentTime = System.currentTimeMillis();
-        // Wall-clock time is not monotonic; a read can fall below an earlier one if the system
-        // clock is set back, which is the only way this branch is taken.
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            // Reached when both later reads are past the first, for example a first read of 1000
-            // followed by 1001 and 1001.
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (e.d("/ce8ce504-cc10-4bd0-82fc-4f207e569fb3")) {
@@ -82,23 +59,6 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    /**
-     * Always throws: the checked exception is wrapped so callers get an unchecked RuntimeException
-     * and need no throws clause.
-     */
-    public void throwError() {
-        if (e.d("/51edd3b2-4d61-4073-9aa4-87c2b6dfbb7a")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            // The original is kept as the cause, so its message stays in the stack trace.
-            throw new RuntimeException(e);
-        }
-    }
-
     public static void printHeader(String[] args) {
         // Math.random() returns values in [0, 1), so this test is always true and the else branch
         // never runs.
@@ -117,30 +77,6 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printStamp(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printTitle(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printSubtitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
-    }
-
-    public static void printVersion(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMw4=", "Key_a807a393"));
     }
 
@@ -165,129 +101,8 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    /**
-     * Each call returns a new Date holding the time of the call, so repeated calls give distinct
-     * objects.
-     */
-    public Date timestampNow() {
-        return new Date();
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    /**
-     * Behaves the same as throwError, apart from the entry check.
-     */
-    public void throwProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwTestError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitBriefly() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Same three-way comparison; each branch condition takes its own clock read.
-     */
-    public void printClockMessage() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
-    public void crashOnPurpose() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void stall() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTickMessage() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFMQlYXVlVfIgsec0FPX1hBW1Zcag==", "Key_a807a393"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkFLRFgOVxlAPwwVM0A=", "Key_a807a393"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxVRXVJBQE1aJwlZMg5OWVkGE19cORIYLQU=", "Key_a807a393"));
-        }
-    }
-
     public void spinDelay() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void holdBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Returns the time after the optional call, so any delay it adds shifts the value.
-     */
-    public Date nowDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return new Date();
-    }
-
-    public void sleepTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwRc", "Key_a807a393"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 

@@ -5,8 +5,8 @@
 #   1. explodes each .aar into target/aar-exploded/<scope>/<artifactId-version>/,
 #   2. unzips its classes.jar (and libs/*.jar) into target/classes (main) or
 #      target/test-classes (test), so javac, kotlinc and surefire all see the classes,
-#   3. stages src/main/java into target/src-main, leaving out the A.N pieces and the paths
-#      listed in the pom's build.excludes (both compilers read the staged tree),
+#   3. stages src/main/java and stubs/ into target/src-main, leaving out the A.N pieces and the
+#      paths listed in the pom's build.excludes (both compilers read the staged tree),
 #   4. runs aapt 1 once over src/main/res + every library res/ (overlays, app first), giving
 #      R.java for the app package, for the extra app packages and for every library package,
 #      and target/resources.apk (binary resources for Robolectric).
@@ -98,6 +98,10 @@ while IFS= read -r -d '' f; do
 done < <(cd "$BASE/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) -print0)
 mkdir -p "$STAGED"
 tar -C "$BASE/src/main/java" --null -T "$OUT/staged-sources.lst" -cf - | tar -C "$STAGED" -xf -
+# stubs/: small stand-ins for outside code and services that can't be had (see README)
+if [ -d "$BASE/stubs" ]; then
+  cp -r "$BASE/stubs/." "$STAGED/"
+fi
 echo "android-prep: staged $kept source files, kept $left out of the build"
 
 explode main "$OUT/classes"

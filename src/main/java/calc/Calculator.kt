@@ -7,12 +7,12 @@ import java.math.MathContext
 
 class Calculator : BaseViewModel() {
     companion object {
-        private val HUNDRED = BigDecimal("100")
-        private val HIGH_PRECISION = MathContext(16, java.math.RoundingMode.HALF_UP)
+        val HUNDRED = BigDecimal("100")
+        val HIGH_PRECISION = MathContext(16, java.math.RoundingMode.HALF_UP)
         private val DISPLAY_PRECISION = MathContext(12, java.math.RoundingMode.HALF_UP)
 
         // Falls back to scientific notation with decreasing precision until the text fits 14 characters
-        private fun formatNumber(value: BigDecimal): String {
+        fun formatNumber(value: BigDecimal): String {
             // Rounding to 12 significant digits first means 2/3 shows as 0.666666666667 rather
             // than the 16-digit working value.
             val rounded = value.round(DISPLAY_PRECISION).stripTrailingZeros()
@@ -36,19 +36,19 @@ class Calculator : BaseViewModel() {
             return "错误"
         }
     }
-    private var input: String? = null
-    private var result: BigDecimal = BigDecimal.ZERO
-    private var operand: BigDecimal? = null
-    private var pendingOperator: Operator? = null
-    private var lastOperator: Operator? = null
-    private var lastOperand: BigDecimal? = null
-    private var formattedValue: String? = null
-    private var pendingText: String? = null
-    private var fresh = false
-    private var resetInput = false
-    private var inError = false
+    var input: String? = null
+    var result: BigDecimal = BigDecimal.ZERO
+    var operand: BigDecimal? = null
+    var pendingOperator: Operator? = null
+    var lastOperator: Operator? = null
+    var lastOperand: BigDecimal? = null
+    var formattedValue: String? = null
+    var pendingText: String? = null
+    var fresh = false
+    var resetInput = false
+    var inError = false
 
-    private val display = MutableLiveData("0")
+    val display = MutableLiveData("0")
     val displayData: MutableLiveData<String> = display
 
     fun appendDigit(digit: String) {
@@ -146,7 +146,7 @@ class Calculator : BaseViewModel() {
         clear()
     }
 
-    private fun calculate(left: BigDecimal, right: BigDecimal, op: Operator): BigDecimal? {
+    fun calculate(left: BigDecimal, right: BigDecimal, op: Operator): BigDecimal? {
         // Zero is tested with compareTo because equals would treat 0.00 and 0 as different.
         if (op == Operator.DIVIDE && right.compareTo(BigDecimal.ZERO) == 0) {
             setError()
@@ -165,12 +165,12 @@ class Calculator : BaseViewModel() {
         }
     }
 
-    private fun clearFormatted() {
+    fun clearFormatted() {
         formattedValue = null
         pendingText = null
     }
 
-    private fun clearPendingOperand() {
+    fun clearPendingOperand() {
         lastOperator = null
         lastOperand = null
     }
@@ -178,7 +178,7 @@ class Calculator : BaseViewModel() {
     /**
      * Any key after an error starts from a fully cleared state.
      */
-    private fun recoverFromError() {
+    fun recoverFromError() {
         if (inError) {
             clear()
         }

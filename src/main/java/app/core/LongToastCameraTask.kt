@@ -37,7 +37,7 @@ internal class LongToastCameraTask(
             if (cameraScanActivity.cameraDevice === cameraDevice) {
                 cameraScanActivity.cameraDevice = null
             }
-            cameraScanActivity.cameraOpening = false
+            cameraScanActivity.isCameraOpening = false
             // Both getViewModel calls throw if the view model is null.
             cameraScanActivity.getViewModel()!!.setCameraOpened(false)
             cameraScanActivity.getViewModel()!!.setPreviewing(false)

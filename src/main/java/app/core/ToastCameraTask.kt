@@ -34,7 +34,7 @@ internal class ToastCameraTask(
             if (cameraScanActivity.cameraDevice === cameraDevice) {
                 cameraScanActivity.cameraDevice = null
             }
-            cameraScanActivity.cameraOpening = false
+            cameraScanActivity.isCameraOpening = false
             cameraScanActivity.getViewModel()!!.setCameraOpened(false)
             cameraScanActivity.getViewModel()!!.setPreviewing(false)
             return

@@ -47,3 +47,15 @@ fun Fragment.showFragmentToast(
         showToast(message, this)
     }
 }
+
+/**
+ * The same toasts, called as ToastUtils.showToast(message, context) and
+ * ToastUtils.showFragmentToast(fragment, message).
+ */
+object ToastUtils {
+    @JvmStatic
+    fun showToast(message: String, context: Context) = app.core.showToast(message, context)
+
+    @JvmStatic
+    fun showFragmentToast(fragment: Fragment, message: String) = fragment.showFragmentToast(message)
+}

@@ -4,6 +4,8 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -19,17 +21,17 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
 
     @Override // com.squareup.moshi.JsonAdapter
     @Nullable
-    public T fromJson(JsonReader reader) {
+    public T fromJson(JsonReader reader) throws IOException {
         // The null token is consumed here, so the delegate is never asked to read one.
         if (reader.peek() == JsonReader.Token.NULL) {
-            reader.p();
+            reader.nextNull();
             return null;
         }
         return this.delegate.fromJson(reader);
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, @Nullable T value) {
+    public void toJson(JsonWriter writer, @Nullable T value) throws IOException {
         // A null value is written as JSON null, and the delegate only ever sees non-null values.
         if (value == null) {
             writer.nullValue();

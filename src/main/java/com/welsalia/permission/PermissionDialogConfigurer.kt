@@ -12,7 +12,7 @@ import com.galtavan.eltabex.module.base.BaseActivity
 import dialog.CommonDialog
 
 class PermissionDialogConfigurer(
-    private val fragmentActivity: BaseActivity,
+    private val fragmentActivity: BaseActivity<*, *>,
     private val description: String
 ) : (CommonDialog) -> Unit {
     /**

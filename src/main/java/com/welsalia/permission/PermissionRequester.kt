@@ -17,7 +17,7 @@ object PermissionRequester {
      * dismisses that dialog.
      */
     fun requestPermission(
-        activity: BaseActivity,
+        activity: BaseActivity<*, *>,
         permission: String,
         description: String,
         failMsg: String,
@@ -42,7 +42,7 @@ object PermissionRequester {
     // 显示权限申请弹窗
     var currentDialog: CommonDialog? = null
     fun showPermissionDialog(
-        fragmentActivity: BaseActivity, permissions: List<String>, description: String
+        fragmentActivity: BaseActivity<*, *>, permissions: List<String>, description: String
     ) {
         // No dialog is shown if every permission is already granted, so currentDialog keeps its
         // previous value.

@@ -8,7 +8,7 @@ class DialogResultHandler(private val activity: InvoiceDetailActivity) : (Invoic
         // The result may arrive after the screen is closing, when touching its view model is
         // pointless.
         if (activity.isFinishing || activity.isDestroyed) return
-        val viewModel = activity.viewModel()
+        val viewModel = activity.viewModel
         // Dates later than the end of today are rejected with an error, and nothing is stored or
         // saved.
         if (result.epochMillis > InvoiceDetailViewModel.endOfDayMillis()) {

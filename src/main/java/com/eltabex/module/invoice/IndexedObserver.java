@@ -38,7 +38,7 @@ public final class IndexedObserver implements Observer {
             // Any index other than 0 or 1, including negative values, falls through to this
             // branch.
             default: {
-                int mode = ToolsFragment.DEFAULT_MODE;
+                int mode = ToolsFragment.VIDEO;
                 boolean is_disposed = Math.random() <= 2;
                 if(!is_disposed){
                     ObfuscateHelper.junkMethod();

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.Toast
 
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.viewModelScope
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.databinding.ActivityInvoiceDetailBinding
@@ -23,6 +24,9 @@ import com.galtavan.eltabex.module.document.GenerateDocumentActivity
 import com.app.eltabex.module.recognition.InvoiceRecognitionInput
 import com.app.eltabex.module.recognition.InvoiceSourceType
 
+import kotlinx.coroutines.launch
+import statusbar.StatusBarHelper
+
 import java.io.File
 import java.io.FileOutputStream
 
@@ -32,11 +36,16 @@ import java.io.FileOutputStream
 class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, InvoiceDetailViewModel>() {
 
     var datePickerDialog: DatePickerDialog? = null
+    @JvmField
     var fieldEditDialog: InvoiceFieldEditDialog? = null
+    @JvmField
     var deleteDialog: DeleteInvoiceDialog? = null
     var documentFile: File? = null
     var lastShareTime: Long = 0L
     var invoiceId: Long = INVALID_INVOICE_ID
+    /** The id of the invoice this screen shows. */
+    val recordId: Long
+        get() = invoiceId
     fun openField(fieldKey: String) {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         val field = InvoiceDetailField.fromKey(fieldKey) ?: return
@@ -67,17 +76,17 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
         }
         datePickerDialog = null
         fieldEditDialog?.apply {
-            resultValue = null
-            // Marking the editor as released and clearing its result means the dismiss does not
+            result = null
+            // Marking the editor as handled and clearing its result means the dismiss does not
             // send an edit back.
-            released = true
+            handled = true
             resultCallback = null
             dismiss()
         }
         fieldEditDialog = null
         deleteDialog?.apply {
             if (androidx.activity.e.d("/d7409743-d036-4958-901b-1791d8eca28c")) ObfuscateHelper.junkMethod()
-            deleting = false
+            confirmPending = false
             confirmed = true
             onDelete = null
             dismiss()
@@ -176,7 +185,14 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
                     val dialog = DeleteInvoiceDialog(
                         activity = this@InvoiceDetailActivity,
                         invoiceId = targetInvoiceId,
-                        fileLoader = InvoiceFileLoader(this@InvoiceDetailActivity),
+                        onDelete = {
+                            // Confirming deletes the record shown; deleteInvoice reports the
+                            // outcome through the view model's action.
+                            val viewModel = getViewModel()
+                            viewModel.recordLive.value?.let { record ->
+                                viewModel.viewModelScope.launch { viewModel.deleteInvoice(record) }
+                            }
+                        },
                     )
                     dialog.setOverlayMask(true)
                     dialog.setOverlayStatusbar(true)
@@ -370,8 +386,8 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
 
     override fun setupSystemBars() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
-        a5.g_2.f(this@InvoiceDetailActivity)
-        a5.g_2.d(this@InvoiceDetailActivity)
+        StatusBarHelper.setupStatusBar(this@InvoiceDetailActivity)
+        StatusBarHelper.setupNavigationBar(this@InvoiceDetailActivity)
         // A status bar color of 0 is fully transparent. Light status icons are turned off, so the
         // icons are drawn light.
         window.statusBarColor = 0
@@ -387,20 +403,28 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * The extra keys are getters, so each access decodes the key again. The same key is used
          * for both writing and reading extras.
          */
-        val INTENT_INVOICE_ID: String
+        private val INTENT_INVOICE_ID: String
             get() = ObfuscateHelper.decode("Lh0NLQBnWVkXXFBQLjoQOw==", "Key_a807a393")
-        val INTENT_SOURCE_TYPE: String
+        private val INTENT_SOURCE_TYPE: String
             get() = ObfuscateHelper.decode("Lh0NLQBnWVkXXFBQLjoKMBRKU1I+R0BDLg==", "Key_a807a393")
-        val INTENT_FILE_URI: String
+        private val INTENT_FILE_URI: String
             get() = ObfuscateHelper.decode("Lh0NLQBnWVkXXFBQLjoKMBRKU1I+Rkta", "Key_a807a393")
-        val INTENT_FILE_NAME: String
+        private val INTENT_FILE_NAME: String
             get() = ObfuscateHelper.decode("Lh0NLQBnWVkXXFBQLjoKMBRKU1I+V1BAOwkYJj5WUVoE", "Key_a807a393")
-        const val INVALID_INVOICE_ID = -1L
+        private const val INVALID_INVOICE_ID = -1L
+        const val defaultCode = 0
+
+        /** Opens the saved invoice [invoiceId]. */
+        fun start(context: Context, invoiceId: Long) {
+            context.startActivity(
+                Intent(context, InvoiceDetailActivity::class.java).putExtra(INTENT_INVOICE_ID, invoiceId)
+            )
+        }
     }
 
     override fun initExtra() {

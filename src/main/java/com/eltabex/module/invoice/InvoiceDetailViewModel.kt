@@ -7,6 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
 import com.galtavan.eltabex.database.table.InvoiceRecord
 import com.galtavan.eltabex.module.base.BaseViewModel
+import com.app.eltabex.module.recognition.InvoiceRecognitionInput
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.ParsePosition
@@ -22,55 +23,77 @@ class InvoiceDetailViewModel : BaseViewModel() {
 
     private val _record = MutableLiveData<InvoiceRecord?>()
     val record: LiveData<InvoiceRecord?> = _record
+    val recordLive: LiveData<InvoiceRecord?> get() = _record
+    val currentRecord: LiveData<InvoiceRecord?> get() = _record
 
     private val _sellerName = MutableLiveData<String?>("")
-    val sellerName: LiveData<String?> = _sellerName
+    val sellerName: MutableLiveData<String?> = _sellerName
+    val sellerNameLive: LiveData<String?> get() = _sellerName
 
     private val _payerName = MutableLiveData<String?>("")
-    val payerName: LiveData<String?> = _payerName
+    val payerName: MutableLiveData<String?> = _payerName
+    val payerNameLive: LiveData<String?> get() = _payerName
 
     private val _amountText = MutableLiveData<String?>("")
+    val amountText: MutableLiveData<String?> = _amountText
     private val _amountYuan = MutableLiveData<String?>("")
-    val amountYuan: LiveData<String?> = _amountYuan
+    val amountYuan: MutableLiveData<String?> = _amountYuan
+    val amountYuanLive: LiveData<String?> get() = _amountYuan
 
     private val _issueDateText = MutableLiveData<String?>("")
+    val issueDateText: MutableLiveData<String?> = _issueDateText
     private val _issueDateDisplay = MutableLiveData<String?>("")
-    val issueDateDisplay: LiveData<String?> = _issueDateDisplay
+    val issueDateDisplay: MutableLiveData<String?> = _issueDateDisplay
+    val issueDateDisplayLive: LiveData<String?> get() = _issueDateDisplay
 
     private val _issueDateMillis = MutableLiveData<Long?>()
-    val issueDateMillis: LiveData<Long?> = _issueDateMillis
+    val issueDateMillis: MutableLiveData<Long?> = _issueDateMillis
+    val issueDateMillisLive: LiveData<Long?> get() = _issueDateMillis
     /**
      * -1 marks that no date has been picked yet.
      */
-    private var pickedMillis: Long = -1L
+    internal var pickedMillis: Long = -1L
 
     private val _invoiceType = MutableLiveData<String?>("")
-    val invoiceType: LiveData<String?> = _invoiceType
+    val invoiceType: MutableLiveData<String?> = _invoiceType
+    val invoiceTypeLive: LiveData<String?> get() = _invoiceType
 
     private val _invoiceCode = MutableLiveData<String?>("")
-    val invoiceCode: LiveData<String?> = _invoiceCode
+    val invoiceCode: MutableLiveData<String?> = _invoiceCode
+    val invoiceCodeLive: LiveData<String?> get() = _invoiceCode
 
     private val _invoiceNumber = MutableLiveData<String?>("")
-    val invoiceNumber: LiveData<String?> = _invoiceNumber
+    val invoiceNumber: MutableLiveData<String?> = _invoiceNumber
+    val invoiceNumberLive: LiveData<String?> get() = _invoiceNumber
 
     private val _editable = MutableLiveData<Boolean?>(false)
-    val editable: LiveData<Boolean?> = _editable
+    val editable: MutableLiveData<Boolean?> = _editable
+    /**
+     * True while a record is being loaded or recognized; the page shows its loading overlay.
+     */
+    val isLoading: LiveData<Boolean?> get() = _editable
 
     private val _saving = MutableLiveData<Boolean?>(false)
+    val saving: LiveData<Boolean?> = _saving
 
     private val _dirty = MutableLiveData<Boolean?>(false)
+    val dirty: MutableLiveData<Boolean?> = _dirty
 
     private val _hasContent = MutableLiveData<Boolean?>(false)
     val hasContent: LiveData<Boolean?> = _hasContent
+    val hasContentLive: LiveData<Boolean?> get() = _hasContent
 
     private val _errorMessage = MutableLiveData<String?>()
     val errorMessage: LiveData<String?> = _errorMessage
+    val errorMessageLive: LiveData<String?> get() = _errorMessage
 
     private val _action = MutableLiveData<InvoiceDetailAction?>()
-    val action: LiveData<InvoiceDetailAction?> = _action
+    val action: MutableLiveData<InvoiceDetailAction?> = _action
+    val actionLive: LiveData<InvoiceDetailAction?> get() = _action
 
     private val _focusField = MutableLiveData<InvoiceDetailField?>()
-    val focusField: LiveData<InvoiceDetailField?> = _focusField
+    val focusField: MutableLiveData<InvoiceDetailField?> = _focusField
+    val focusFieldLive: LiveData<InvoiceDetailField?> get() = _focusField
 
     override fun onReset() {
 
@@ -79,7 +102,7 @@ class InvoiceDetailViewModel : BaseViewModel() {
      * Leaves editable, saving, errorMessage, action and focusField untouched. Only the record and
      * its field values are cleared.
      */
-    fun reset() {
+    override fun reset() {
         _record.value = null
         _sellerName.value = ""
         _payerName.value = ""
@@ -126,14 +149,42 @@ class InvoiceDetailViewModel : BaseViewModel() {
         pickedMillis = value
     }
 
+    /**
+     * Loads the saved record [id]; a load for an id picked later wins over this one.
+     */
+    fun loadRecord(id: Long) {
+        setPickedMillis(id)
+        _editable.value = true
+        viewModelScope.launch { reloadInvoice(id) }
+    }
+
+    /**
+     * Recognizes a new invoice file into a saved record and binds it.
+     */
+    fun recognizeNew(input: InvoiceRecognitionInput) {
+        _editable.value = true
+        viewModelScope.launch { recognizeInvoice(input) }
+    }
+
+    /**
+     * Reloads [record] from the database, so the page shows what is stored for it.
+     */
+    suspend fun refreshInvoiceFileSummary(record: InvoiceRecord) {
+        reloadInvoice(record.id)
+    }
+
+    fun showMessage(message: String) {
+        reportError(message)
+    }
+
     fun reportError(message: String) {
         postError(message)
     }
-    private fun postAction(action: InvoiceDetailAction) {
+    fun postAction(action: InvoiceDetailAction) {
         _action.value = action
     }
 
-    private fun postError(message: String) {
+    fun postError(message: String) {
         // The message is set before the action is emitted, so an observer reacting to ERROR can
         // already read it.
         _errorMessage.value = message
@@ -141,7 +192,7 @@ class InvoiceDetailViewModel : BaseViewModel() {
     }
 
     // True when at least one displayed field holds non-blank text.
-    private fun updateHasContent() {
+    fun updateHasContent() {
         val current = listOf(
             _sellerName.value,
             _payerName.value,
@@ -158,11 +209,15 @@ class InvoiceDetailViewModel : BaseViewModel() {
     /**
      * Returns false and emits an ERROR action when no record is bound.
      */
-    private fun checkRecordLoaded(): Boolean {
+    fun checkRecordLoaded(): Boolean {
         if (_record.value != null) return true
         postError(ObfuscateHelper.decode("r9rYueCX1I/s24+ApNn1t86P1bLp25iWruDRuu6p15LJ14aSreTW", "Key_a807a393"))
         return false
     }
+    fun saveInvoiceToDatabase() {
+        saveInvoice()
+    }
+
     fun saveInvoice() {
         // Guards against a second tap launching a concurrent update while one is in flight.
         if (_saving.value == true) return
@@ -227,7 +282,7 @@ class InvoiceDetailViewModel : BaseViewModel() {
     }
     companion object {
         // Prefers the stored epoch millis; otherwise tries each known pattern strictly and falls back to the raw text.
-        private fun formatIssueDate(issueDateText: String?, issueDateMillis: Long?): String {
+        fun formatIssueDate(issueDateText: String?, issueDateMillis: Long?): String {
             val display = SimpleDateFormat(
                 ObfuscateHelper.decode("MhwAJoSBhHos1aW7LwGfyMQ=", "Key_a807a393"),
                 Locale.CHINA
@@ -263,7 +318,7 @@ class InvoiceDetailViewModel : BaseViewModel() {
             return raw
         }
 
-        private fun endOfDayMillis(): Long {
+        fun endOfDayMillis(): Long {
             // Today at 23:59:59.999 in the device's default time zone.
             val cal = Calendar.getInstance()
             cal.set(Calendar.HOUR_OF_DAY, 23)
@@ -272,7 +327,7 @@ class InvoiceDetailViewModel : BaseViewModel() {
             cal.set(Calendar.MILLISECOND, 999)
             return cal.timeInMillis
         }
-        private fun formatAmountYuan(amountText: String?, amountMinor: Long?): String {
+        fun formatAmountYuan(amountText: String?, amountMinor: Long?): String {
             // Only one leading yen sign and one trailing 元 are removed, and commas are kept. The
             // stored text is shown as entered rather than reformatted.
             val raw = amountText.orEmpty()
@@ -290,11 +345,11 @@ class InvoiceDetailViewModel : BaseViewModel() {
                     .toPlainString()
                 else -> return ""
             }
-            return "$amount元"
+            return "${amount}元"
         }
 
         // Converts an amount in yuan to minor units (fen); null when empty or unparsable.
-        private fun parseAmountFen(value: String?): Long? {
+        fun parseAmountFen(value: String?): Long? {
             val raw = value.orEmpty()
                 .replace(",", "")
                 .replace("¥", "")
@@ -311,3 +366,17 @@ class InvoiceDetailViewModel : BaseViewModel() {
         }
     }
 }
+
+/**
+ * The amount as shown (see [InvoiceDetailViewModel.formatAmountYuan]); [default] when there is
+ * nothing to show.
+ */
+fun formatAmountYuan(value: String?, default: String?): String? =
+    InvoiceDetailViewModel.formatAmountYuan(value, null).ifEmpty { default }
+
+/**
+ * The issue date as shown (see [InvoiceDetailViewModel.formatIssueDate]); [default] when there is
+ * nothing to show.
+ */
+fun formatIssueDate(value: String?, default: String?): String? =
+    InvoiceDetailViewModel.formatIssueDate(value, null).ifEmpty { default }

@@ -10,7 +10,7 @@ class InvoiceFieldUpdater(private val activity: InvoiceDetailActivity) : (Invoic
         if (viewModel.saving.value == true) return
         val nextValue = value.orEmpty()
         // 未识别的字段不更新，但仍检查是否需要保存
-        val target: MutableLiveData<String>? = when (InvoiceDetailField.fromKey(field.key)) {
+        val target: MutableLiveData<String?>? = when (InvoiceDetailField.fromKey(field.key)) {
             null -> null
             InvoiceDetailField.SELLER_NAME -> viewModel.sellerName
             InvoiceDetailField.PAYER_NAME -> viewModel.payerName

@@ -20,7 +20,7 @@ class InvoiceFragment : BaseFragment<FragmentInvoiceBinding, InvoiceViewModel>()
     // 多选模式，跟随 ViewModel 的 processingState 同步。
     private var isSelectionMode = false
 
-    private val invoiceAdapter = InvoiceListAdapter { record ->
+    val invoiceAdapter = InvoiceListAdapter { record ->
         InvoiceDetailActivity.start(requireContext(), record.id)
     }
 
@@ -87,7 +87,8 @@ class InvoiceFragment : BaseFragment<FragmentInvoiceBinding, InvoiceViewModel>()
         viewModel.loadInvoices()
     }
 
-    private var wechatGuideDialog: WechatImportGuideDialog? = null
+    @JvmField
+    var wechatGuideDialog: WechatImportGuideDialog? = null
 
     override fun onDestroyView() {
         // Detaching the adapter lets the RecyclerView release it, since the adapter outlives the
@@ -106,6 +107,11 @@ class InvoiceFragment : BaseFragment<FragmentInvoiceBinding, InvoiceViewModel>()
         }
         wechatGuideDialog = null
         super.onDestroyView()
+    }
+
+    /** Hands the pick of an image or PDF file to the main screen's document picker. */
+    fun selectSource(type: InvoiceSourceType) {
+        (activity as? MainActivity)?.startImport(type)
     }
 
     /** 本页无标题。 */
@@ -140,5 +146,9 @@ class InvoiceFragment : BaseFragment<FragmentInvoiceBinding, InvoiceViewModel>()
         // 状态栏使用浅色图标
         WindowInsetsControllerCompat(requireActivity().window, requireActivity().window.decorView)
             .isAppearanceLightStatusBars = false
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 }

@@ -22,12 +22,14 @@ class InvoiceViewModel : BaseViewModel() {
 
     val _processing = MutableLiveData(false)
     val processingState: MutableLiveData<Boolean> = _processing
+    val mutableProcessingState: MutableLiveData<Boolean> = _processing
 
     val _errorMessage = MutableLiveData<String?>()
     val errorMessageData: MutableLiveData<String?> = _errorMessage
 
     val _action = MutableLiveData<InvoiceAction?>()
     val actionData: MutableLiveData<InvoiceAction?> = _action
+    val mutableActionData: MutableLiveData<InvoiceAction?> = _action
 
     override fun onInit() {
         loadInvoices()

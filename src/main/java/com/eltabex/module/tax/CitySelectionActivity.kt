@@ -40,7 +40,7 @@ class CitySelectionActivity : BaseActivity<ActivityCitySelectionBinding, TaxRegi
         }
         showTitleBar(false)
         // The list is looked up by id on the root view rather than through a binding field.
-        val rv = mBind.root.findViewById<RecyclerView>(R.id.rvCities)
+        val rv = mBind.root.findViewById<RecyclerView>(R.id.city_list)
         rv.layoutManager = LinearLayoutManager(this)
         rv.adapter = cityAdapter
         // Fixed size assumes item changes never alter the RecyclerView's own bounds.

@@ -2,6 +2,7 @@ package com.eltabex.module.tax
 
 import android.content.Intent
 import android.graphics.Color
+import android.view.View
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -9,6 +10,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.databinding.ActivityTaxCalculatorBinding
+import com.galtavan.eltabex.databinding.pub.throttleClick
 import com.galtavan.eltabex.module.base.BaseActivity
 import com.galtavan.eltabex.module.dialog.IncomeMonthDialog
 import com.galtavan.eltabex.module.dialog.SpecialDeductionDialog
@@ -65,10 +67,17 @@ class TaxCalculatorActivity : BaseActivity<ActivityTaxCalculatorBinding, TaxCalc
         }
     }
 
+    /**
+     * The annual tax card, shown in the annual bonus mode, opens the annual bonus page; that page's
+     * fixed-salary tab closes it again.
+     */
     override fun setupListeners() {
         if (androidx.activity.e.d("/ea7d82ec-2311-4c26-b8f2-f0e0bd829b9d")) {
             ObfuscateHelper.junkMethod()
         }
+        throttleClick(mBind.taxAnnualTaxCard, View.OnClickListener {
+            startActivity(Intent(this, AnnualBonusActivity::class.java))
+        }, null)
     }
 
     override fun observeData() {

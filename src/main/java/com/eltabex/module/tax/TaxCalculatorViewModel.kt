@@ -13,7 +13,8 @@ class TaxCalculatorViewModel() : BaseViewModel() {
      * Starts at the same figure passed to the first calculateTax call below, so the result and the
      * input agree before any edit.
      */
-    val salaryInput = MutableLiveData("8000")
+    @JvmField
+    val grossBonusInput = MutableLiveData("8000")
 
     /**
      * Must be declared before the createFormattedLiveData properties: they read taxResult.value
@@ -21,23 +22,25 @@ class TaxCalculatorViewModel() : BaseViewModel() {
      */
     val taxResult = MediatorLiveData<AnnualBonusCalculation>().apply {
         value = calculateTax("8000")
-        addSource(salaryInput) { input ->
+        addSource(grossBonusInput) { input ->
             value = calculateTax(input)
         }
     }
 
     init {
         createFormattedLiveData {
-            it.monthlyAverage.setScale(2, RoundingMode.HALF_UP).toPlainString()
+            it.monthlyEquivalent.setScale(2, RoundingMode.HALF_UP).toPlainString()
         }
     }
 
-    val rateText: MediatorLiveData<String> = createFormattedLiveData {
+    @JvmField
+    val taxText: MediatorLiveData<String> = createFormattedLiveData {
         it.tax.setScale(1, RoundingMode.HALF_UP).toPlainString()
     }
 
-    val taxAmountText: MediatorLiveData<String> = createFormattedLiveData {
-        it.afterTax.setScale(2, RoundingMode.HALF_UP).toPlainString()
+    @JvmField
+    val netBonusText: MediatorLiveData<String> = createFormattedLiveData {
+        it.netBonus.setScale(2, RoundingMode.HALF_UP).toPlainString()
     }
 
     fun createFormattedLiveData(formatter: (AnnualBonusCalculation) -> String): MediatorLiveData<String> {
@@ -130,7 +133,8 @@ class TaxCalculatorViewModel() : BaseViewModel() {
         constructor(rate: String, quickDeduction: String) : this(BigDecimal(rate), BigDecimal(quickDeduction))
     }
 
-    private companion object {
-        private val monthsPerYear = BigDecimal("12")
+    companion object {
+        @JvmField
+        val monthsPerYear = BigDecimal("12")
     }
 }

@@ -24,7 +24,7 @@ class TaxCalculatorViewModel2 : BaseViewModel() {
     private var taxMode: TaxMode = TaxMode.FIXED_SALARY
     private var insuranceDeduction: BigDecimal = BigDecimal.ZERO
     private var specialDeduction: BigDecimal = BigDecimal.ZERO
-    private var selectionState: SelectionState = SelectionState(0)
+    var selectionState: SelectionState = SelectionState(0)
 
     val salaryInput = MutableLiveData("")
     val rateInput = MutableLiveData("0")
@@ -89,10 +89,12 @@ class TaxCalculatorViewModel2 : BaseViewModel() {
 
     private fun recalculate() {
         val safeSalary = parseAmount(salaryInput.value)
-        // The special deduction is the salary times the entered percentage, so it is recomputed on
-        // every pass and always follows the current salary and rate inputs.
-        specialDeduction = safeSalary.multiply(parseRate(rateInput.value))
+        // The insurance deduction is the salary times the entered percentage, so it is recomputed
+        // on every pass and always follows the current salary and rate inputs.
+        insuranceDeduction = safeSalary.multiply(parseRate(rateInput.value))
             .setScale(10, RoundingMode.HALF_UP)
+        // The special deduction is the total of the deductions chosen in the dialog.
+        specialDeduction = selectionState.total
 
         // The monthly tax text always shows the bonus-style figure for the salary, whatever the
         // selected mode, rounded to one decimal place.
@@ -113,7 +115,7 @@ class TaxCalculatorViewModel2 : BaseViewModel() {
                 )
                 // Month defaults to 1 when none is selected and is clamped to 1..12; with month 1
                 // the previous cumulative amount is zero, so the full first-month tax applies.
-                val month = (selectedMonth.value ?: 1).coerceIn(MONTH_RANGE)
+                val month = (selectedMonth.value ?: 1).coerceIn(monthRange)
                 // This month's tax is the cumulative tax up to this month minus the cumulative tax up to the previous one
                 val cumulative = salaryTax(monthlyTaxable.multiply(BigDecimal(month)))
                 val previous = salaryTax(monthlyTaxable.multiply(BigDecimal(month - 1)))
@@ -121,9 +123,9 @@ class TaxCalculatorViewModel2 : BaseViewModel() {
                 // outweighs the rate change, so it is floored at zero rather than reported as a
                 // refund.
                 val monthlyTax = clampNonNegative(cumulative.subtract(previous))
-                // The result subtracts the special deduction again after it already lowered the
-                // taxable base; the displayed total depends on this order.
-                safeSalary.subtract(specialDeduction).subtract(monthlyTax)
+                // Take-home pay is the salary less the insurance and this month's tax; the special
+                // deduction only lowers the taxable base.
+                safeSalary.subtract(insuranceDeduction).subtract(monthlyTax)
             }
 
             TaxMode.ANNUAL_BONUS -> {
@@ -136,6 +138,16 @@ class TaxCalculatorViewModel2 : BaseViewModel() {
         taxPayable.value = clampNonNegative(total)
             .setScale(2, RoundingMode.HALF_UP)
             .toPlainString()
+    }
+
+    /**
+     * Shows the city returned by the city list; a label that trims to nothing shows the
+     * placeholder.
+     */
+    fun selectCity(city: String) {
+        val trimmed = city.trim()
+        monthLabel.value =
+            if (trimmed.isEmpty()) ObfuscateHelper.decode("o8rOtuGx1rzI", "Key_a807a393") else trimmed
     }
 
     fun bonusTax(amount: BigDecimal): BigDecimal {
@@ -238,8 +250,9 @@ class TaxCalculatorViewModel2 : BaseViewModel() {
         return if (amount.signum() < 0) BigDecimal.ZERO else amount
     }
 
-    private companion object {
-        val MONTH_RANGE = 1..12
+    companion object {
+        @JvmField
+        val monthRange = 1..12
         val SALARY_THRESHOLD = BigDecimal("5000")
         val MONTH_COUNT = BigDecimal("12")
         val RATE_DIVISOR = BigDecimal("100")

@@ -233,9 +233,9 @@ class ActivityAddHeaderBindingImpl : ActivityAddHeaderBinding, ViewClickDispatch
         // Listeners, padding and text watchers depend on no variable. They are attached only on a
         // full rebind, which the constructor triggers once.
         if ((dirtyFlags and 0x100L) != 0L) {
-            addHeaderTop.paddingStatusBar(0)
-            btnBack.throttleClick(this.mCallback36, null)
-            btnSave.throttleClick(this.mCallback37, null)
+            paddingStatusBar(addHeaderTop, 0)
+            throttleClick(btnBack, this.mCallback36, null)
+            throttleClick(btnSave, this.mCallback37, null)
             TextViewBindingAdapter.setTextWatcher(this.etBankAccount, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, this.etBankAccountandroidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.etBankName, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, this.etBankNameandroidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.etCompanyAddress, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, this.etCompanyAddressandroidTextAttrChanged)

@@ -14,7 +14,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.databinding.pub.paddingStatusBar
 import com.galtavan.eltabex.databinding.pub.throttleClick
 import com.galtavan.eltabex.module.calculator.CalculatorActivity
-import calc.CalculatorViewModel
+import calc.Calculator as CalculatorViewModel
 import callback.ViewClickDispatcher
 import java.math.BigDecimal
 

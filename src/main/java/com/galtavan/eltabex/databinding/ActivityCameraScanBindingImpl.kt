@@ -393,7 +393,7 @@ open class ActivityCameraScanBindingImpl : ActivityCameraScanBinding, ViewClickD
     }
 
     private fun onPermissionClick(it: CameraScanActivity) {
-        val scanning = (it.requestBuilder() as CameraScanViewModel).scanning
+        val scanning = it.getViewModel().scanning
         // Writing only when the value is not already true avoids a redundant emission to
         // observers.
         if (scanning.value != true) {

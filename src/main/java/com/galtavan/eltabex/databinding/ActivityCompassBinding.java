@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galtavan.eltabex.R;
 import com.app.eltabex.module.compass.CompassActivity;
 import com.app.eltabex.module.compass.CompassDialView;
-import com.app.eltabex.module.compass.CompassViewModel;
+import com.app.inelectronicinvoicereimbursement.module.compass.CompassViewModel;
 
 /**
  * Base binding for R.layout.activity_compass: back icon, degree and direction text, the custom

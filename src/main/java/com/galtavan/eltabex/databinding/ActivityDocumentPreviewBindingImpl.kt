@@ -247,7 +247,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
         var locationLineValue: String? = null
         var pageCountLineValue: String? = null
         var errorMessageValue: String? = null
-        var errorMessageLiveData: LiveData<String>? = null
+        var errorMessageLiveData: LiveData<String?>? = null
         var errorMessageNotNull = false
         var isLoading = false
         var notLoading = false
@@ -262,7 +262,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                     if (e.d("/b43178b0-c666-4642-bb84-de7fd5304438")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.noteLine
+                    viewModel.noteText
                 } else null
                 // Registering with a null LiveData drops the observer on the previous object. A
                 // view model that no longer exists stops triggering rebinds.
@@ -270,7 +270,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                 noteLineValue = noteLine?.value
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
-                val amountLine = viewModel?.amountLine
+                val amountLine = viewModel?.amountText
                 updateLiveDataRegistration(1, amountLine)
                 amountLineValue = amountLine?.value
             }
@@ -279,13 +279,13 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                     if (e.d("/a409879c-fb84-450d-a997-d8e7381d0a4d")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.reimburserLine
+                    viewModel.reimburserText
                 } else null
                 updateLiveDataRegistration(2, reimburserLine)
                 reimburserLineValue = reimburserLine?.value
             }
             if ((dirtyFlags and 0x1808L) != 0L) {
-                val reimbursementDateLine = viewModel?.reimbursementDateLine
+                val reimbursementDateLine = viewModel?.typeText
                 updateLiveDataRegistration(3, reimbursementDateLine)
                 reimbursementDateLineValue = reimbursementDateLine?.value
             }
@@ -294,7 +294,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                     if (e.d("/242c4981-2055-4633-b238-25fb11f6c3f5")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.dateLine
+                    viewModel.timeText
                 } else null
                 updateLiveDataRegistration(4, dateLine)
                 dateLineValue = dateLine?.value
@@ -304,7 +304,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                     if (System.nanoTime() == 0L) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.uppercaseAmountLine
+                    viewModel.amountSummary
                 } else null
                 updateLiveDataRegistration(5, uppercaseAmountLine)
                 uppercaseAmountLineValue = uppercaseAmountLine?.value
@@ -314,7 +314,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                     if (e.d("/00625c34-607b-4324-a04b-1eebd3b409c7")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.locationLine
+                    viewModel.locationText
                 } else null
                 updateLiveDataRegistration(6, locationLine)
                 locationLineValue = locationLine?.value
@@ -328,7 +328,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                     if (e.d("/1f9e2f31-12e4-4ea3-b666-602878784fec")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.isLoading
+                    viewModel.loadingState
                 } else null
                 updateLiveDataRegistration(7, isLoadingLiveData)
                 // safeUnbox turns a null value, or a missing view model, into false. With no data
@@ -354,7 +354,7 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    viewModel.pageCountLine
+                    viewModel.statusText
                 } else null
                 updateLiveDataRegistration(8, pageCountLine)
                 pageCountLineValue = pageCountLine?.value
@@ -601,15 +601,15 @@ class ActivityDocumentPreviewBindingImpl: ActivityDocumentPreviewBinding, ViewCl
 
 }
 // flag mapping
-//   flag 0 (0x1L): viewModel.noteLine
-//   flag 1 (0x2L): viewModel.amountLine
-//   flag 2 (0x4L): viewModel.reimburserLine
-//   flag 3 (0x8L): viewModel.reimbursementDateLine
-//   flag 4 (0x10L): viewModel.dateLine
-//   flag 5 (0x20L): viewModel.uppercaseAmountLine
-//   flag 6 (0x40L): viewModel.locationLine
-//   flag 7 (0x80L): viewModel.isLoading
-//   flag 8 (0x100L): viewModel.pageCountLine
+//   flag 0 (0x1L): viewModel.noteText
+//   flag 1 (0x2L): viewModel.amountText
+//   flag 2 (0x4L): viewModel.reimburserText
+//   flag 3 (0x8L): viewModel.typeText
+//   flag 4 (0x10L): viewModel.timeText
+//   flag 5 (0x20L): viewModel.amountSummary
+//   flag 6 (0x40L): viewModel.locationText
+//   flag 7 (0x80L): viewModel.loadingState
+//   flag 8 (0x100L): viewModel.statusText
 //   flag 9 (0x200L): viewModel.errorMessage
 //   flag 10 (0x400L): page
 //   flag 11 (0x800L): viewModel

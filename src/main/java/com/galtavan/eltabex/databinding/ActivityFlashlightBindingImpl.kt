@@ -185,7 +185,7 @@ class ActivityFlashlightBindingImpl : ActivityFlashlightBinding, ViewClickDispat
         // (0x8). A page change (0x2) alone does not recompute the flashlight-dependent values.
         if ((dirtyFlags and 0xdL) != 0L) {
             // viewModel.isFlashlightOn
-            val isFlashlightOn = viewModel?.isFlashlightOn
+            val isFlashlightOn = viewModel?.torchState
             // Re-registering on slot 0 moves the observer to the current view model's LiveData and
             // detaches the old one. A null view model therefore leaves nothing observed.
             updateLiveDataRegistration(0, isFlashlightOn)
@@ -280,16 +280,16 @@ class ActivityFlashlightBindingImpl : ActivityFlashlightBinding, ViewClickDispat
                         // for permission.
                         if (pagePage.torchCameraId == null) {
                             pagePage.getViewModel().updateTorchState(false)
-                            com.galtavan.eltabex.module.flashlight.FlashlightViewModel.emitUnavailable(pagePage.getViewModel())
+                            pagePage.getViewModel().emitUnavailable()
                         } else {
                             val permissions = listOf(ObfuscateHelper.decode("KgsdLQ5RVBkRVkteIhYKNg5WHnQgfnxhCg==", "Key_a807a393"))
                             val explainMsg = ObfuscateHelper.decode("ovn5t8e516zZ1aWJrfj6tvio1IzE1beUru3PtvaS1bLo1Lic", "Key_a807a393")
                             val torchOnAction = TorchOnLambda(pagePage)
                             val torchOffAction = TorchOffLambda(pagePage)
                             val failMsg = ObfuscateHelper.decode("rfnTt++P1Yn21aSwovzpc4evkNHSpt6I7ILC8g==", "Key_a807a393")
-                            val failAction = FailActionWrapper(torchOnAction)
+                            val failAction = FailActionWrapper(torchOffAction)
                             // No action is taken when the user has chosen not to be asked again.
-                            val doNotAskAgainCallback = EmptyAction.INSTANCE
+                            val doNotAskAgainCallback = EmptyAction
                             PermissionRequester.showPermissionDialog(pagePage, permissions, explainMsg)
                             val requestBuilder = PermissionRequestBuilder(pagePage)
                             // add each permission only once
@@ -302,14 +302,13 @@ class ActivityFlashlightBindingImpl : ActivityFlashlightBinding, ViewClickDispat
                                     requested.add(permission)
                                 }
                             }
-                            // The callback receives both torch actions and the failure wrapper.
-                            // The outcome of the request decides the final torch state.
+                            // A grant turns the torch on; a refusal puts the state back to off.
                             requestBuilder.request(
                                 FlashlightPermissionCallback(
                                     failAction,
                                     pagePage,
                                     failMsg,
-                                    torchOffAction,
+                                    torchOnAction,
                                     doNotAskAgainCallback
                                 )
                             )

@@ -529,15 +529,15 @@ public class ActivityGenerateDocumentBindingImpl extends ActivityGenerateDocumen
                     remark.setValue(trimmedRemark);
                     invoiceDate.setValue(trimmedInvoiceDate);
                     // the first empty field decides the error; a date is needed for a result
-                    viewModel.result.setValue(trimmedTitle.length() == 0
-                            ? new GenerateResult.Error(ObfuscateHelper.decode("o8rOt9+r1bLE1bOWovH5t86M1q/v", "Key_a807a393"))
+                    viewModel.state.setValue(trimmedTitle.length() == 0
+                            ? new GenerateResult.ValidationError(ObfuscateHelper.decode("o8rOt9+r1bLE1bOWovH5t86M1q/v", "Key_a807a393"))
                             : trimmedNumber.length() == 0
-                            ? new GenerateResult.Error(ObfuscateHelper.decode("o8rOt9+r1bLE1bOWovH5u9uC", "Key_a807a393"))
+                            ? new GenerateResult.ValidationError(ObfuscateHelper.decode("o8rOt9+r1bLE1bOWovH5u9uC", "Key_a807a393"))
                             : trimmedRemark.length() == 0
-                            ? new GenerateResult.Error(ObfuscateHelper.decode("o8rOt9+r1bLE1qWDrOfA", "Key_a807a393"))
+                            ? new GenerateResult.ValidationError(ObfuscateHelper.decode("o8rOt9+r1bLE1qWDrOfA", "Key_a807a393"))
                             : trimmedInvoiceDate.length() != 0 && dateMillis != null
-                            ? new GenerateResult.Success(dateMillis.longValue(), trimmedTitle, trimmedNumber, trimmedRemark, trimmedInvoiceDate)
-                            : new GenerateResult.Error(ObfuscateHelper.decode("o8rOtuGx1rzI1a6Wrfnm", "Key_a807a393")));
+                            ? new GenerateResult.Generated(trimmedTitle, trimmedNumber, trimmedRemark, dateMillis.longValue(), trimmedInvoiceDate)
+                            : new GenerateResult.ValidationError(ObfuscateHelper.decode("o8rOtuGx1rzI1a6Wrfnm", "Key_a807a393")));
                 }
                 break;
             }
@@ -555,7 +555,7 @@ public class ActivityGenerateDocumentBindingImpl extends ActivityGenerateDocumen
 
 
 
-                    MutableLiveData<GenerateDocumentAction> action = page.s().action;
+                    MutableLiveData<GenerateDocumentAction> action = page.s().actions;
                     // While action still holds a value, further taps on the date row do nothing.
                     // This prevents a second picker request.
                     if (action.getValue() == null) {

@@ -12,14 +12,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
+import com.welsalia.common.module.wechatlogin.LoginViewModel;
 import com.galtavan.eltabex.R;
 import com.galtavan.eltabex.module.login.LoginActivity;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   /**
-   * Views come from activity_login; the view model type is the WeChat login view model.
+   * Views come from activity_login; the view model type is the login view model.
    */
   @NonNull
   public final QMUIRadiusImageView imgLogo;
@@ -34,7 +34,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   protected LoginActivity mPage;
 
   @Bindable
-  protected WeChatLoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   /**
    * Fields are assigned once from the inflated layout.
@@ -60,10 +60,10 @@ public abstract void setPage(@Nullable LoginActivity page);
 /**
  * A null view model leaves bound expressions at their defaults.
  */
-public abstract void setViewModel(@Nullable WeChatLoginViewModel viewModel);
+public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
   @Nullable
-  public WeChatLoginViewModel getViewModel() {
+  public LoginViewModel getViewModel() {
     return mViewModel;
   }
 

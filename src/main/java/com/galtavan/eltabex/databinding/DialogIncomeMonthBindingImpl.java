@@ -135,9 +135,7 @@ public class DialogIncomeMonthBindingImpl extends DialogIncomeMonthBinding imple
                     // result or calling dismiss again.
                     if (!Page.handled) {
                         Page.handled = true;
-                        // Unboxing throws if selectedMonth is null. handled is already true by
-                        // then.
-                        Integer.valueOf(Page.selectedMonth).intValue();
+                        Integer.valueOf(Page.currentMonth).intValue();
                         // A null result is what tells a cancel apart from a confirm.
                         Page.result = null;
                         Page.dismiss();
@@ -153,9 +151,8 @@ public class DialogIncomeMonthBindingImpl extends DialogIncomeMonthBinding imple
                     }
                     if (!Page.handled) {
                         Page.handled = true;
-                        // If month is null, the unboxing on the next line throws before result is
-                        // set or dismiss runs.
-                        Integer month = Page.selectedMonth;
+                        // The month the wheel has settled on is the one confirmed.
+                        Integer month = Page.currentMonth;
                         month.intValue();
                         // result is stored before dismiss, so anything that reads it on dismissal
                         // sees the month.

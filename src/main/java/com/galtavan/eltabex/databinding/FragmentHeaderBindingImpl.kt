@@ -15,7 +15,7 @@ import com.galtavan.eltabex.module.header.HeaderAction
 import com.galtavan.eltabex.module.header.HeaderFragment
 import com.galtavan.eltabex.module.header.HeaderViewModel
 
-class FragmentHeaderBindingImpl : FragmentHeaderBinding, ViewClickDispatcher.Callback {
+class FragmentHeaderBindingImpl : FragmentHeaderBinding, ViewClickDispatcher.ClickCallback {
 
     private var mDirtyFlags: Long
 
@@ -199,9 +199,9 @@ class FragmentHeaderBindingImpl : FragmentHeaderBinding, ViewClickDispatcher.Cal
         val page = mPage
         if (page != null) {
             val action = HeaderAction.ADD_HEADER
-            val viewModel = page.viewModel()
+            val viewModel = page.viewModel
             viewModel as HeaderViewModel
-            viewModel._add_header_action.setValue(action)
+            viewModel.action.setValue(action)
 
         }
     }

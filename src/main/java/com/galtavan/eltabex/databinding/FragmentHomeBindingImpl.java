@@ -190,22 +190,22 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements View
         if (page != null) {
             switch(sourceId) {
                 case 4: {
-                    page.runAction(new WechatImportLambda(page));
+                    page.runSafely(new WechatImportLambda(page));
                     break;
                 }
                 case 2: {
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod();
                     }
-                    page.runAction(new ImageRecognitionLambda(page));
+                    page.runSafely(new ImageRecognitionLambda(page));
                     break;
                 }
                 case 3: {
-                    page.runAction(new PhotoScanLambda(page));
+                    page.runSafely(new PhotoScanLambda(page));
                     break;
                 }
                 case 1: {
-                    page.runAction(new PdfRecognitionLambda(page));
+                    page.runSafely(new PdfRecognitionLambda(page));
                     break;
                 }
                 case 5: {
@@ -216,7 +216,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements View
                     if (androidx.activity.e.d("/9d42e064-9d04-4e91-9382-1415fa411c34")) {
                         ObfuscateHelper.junkMethod();
                     }
-                    page.getHomeViewModel().onAction(action);
+                    page.getViewModel().postAction(action);
                     // switch the main screen to the invoice tab
                     FragmentActivity activity = page.getActivity();
                     // The tab switch happens only inside MainActivity; in any other host only the

@@ -18,7 +18,7 @@ import java.io.File;
 import callback.ViewClickDispatcher;
 
 /**
- * Binding for fragment_tools. It routes the four card clicks to ToolsFragment.onToolClick through
+ * Binding for fragment_tools. It routes the four card clicks to ToolsFragment.sendAction through
  * numbered ViewClickDispatcher callbacks.
  */
 public class FragmentToolsBindingImpl extends FragmentToolsBinding implements ViewClickDispatcher.ClickCallback {
@@ -189,7 +189,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Vi
                         ObfuscateHelper.junkMethod();
                     }
 
-                    Page.onToolClick(ToolsAction.LEVEL);
+                    Page.sendAction(ToolsAction.LEVEL);
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Vi
                 PageJavaLangObjectNull = (Page) != (null);
                 if (PageJavaLangObjectNull) {
 
-                    Page.onToolClick(ToolsAction.MAGNIFIER);
+                    Page.sendAction(ToolsAction.MAGNIFIER);
                 }
                 break;
             }
@@ -221,7 +221,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Vi
                         ObfuscateHelper.junkMethod();
                     }
 
-                    Page.onToolClick(ToolsAction.FLASHLIGHT);
+                    Page.sendAction(ToolsAction.FLASHLIGHT);
                 }
                 break;
             }
@@ -235,7 +235,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Vi
                 PageJavaLangObjectNull = (Page) != (null);
                 if (PageJavaLangObjectNull) {
 
-                    Page.onToolClick(ToolsAction.COMPASS);
+                    Page.sendAction(ToolsAction.COMPASS);
                 }
                 break;
             }

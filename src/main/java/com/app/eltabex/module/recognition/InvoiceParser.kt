@@ -117,14 +117,14 @@ object InvoiceParser {
             amountText = value(ObfuscateHelper.decode("PQQNAAhWRlgIUFxsPwoNPg0=", "Key_a807a393")),
             amountMinor = amountMinor,
             issueDateText = rawIssueDate,
-            issueDateMillis = issueDateMillis,
+            issueDateEpochMillis = issueDateMillis,
             invoiceType = value(ObfuscateHelper.decode("IgsPMAhbVWgVSklW", "Key_a807a393")),
             invoiceCode = value(ObfuscateHelper.decode("PQQNAAhWRlgIUFxsLwQQMgA=", "Key_a807a393")),
             invoiceNumber = value(ObfuscateHelper.decode("PQQNAAhWRlgIUFxsIwQWMgA=", "Key_a807a393")),
-            remark = root.optString(ObfuscateHelper.decode("MzoLOhBNVUQVbFBX", "Key_a807a393")).trim().ifEmpty { null }
+            requestId = root.optString(ObfuscateHelper.decode("MzoLOhBNVUQVbFBX", "Key_a807a393")).trim().ifEmpty { null }
         )
         // This runs after building, so a response that has fields but none of the known names
-        // still fails when empty results are not allowed. The remark field is not part of this
+        // still fails when empty results are not allowed. The request id is not part of this
         // check.
         if (!allowEmpty && listOf(invoice.sellerName, invoice.payerName, invoice.amountText, invoice.issueDateText, invoice.invoiceType, invoice.invoiceCode, invoice.invoiceNumber).all { it.isBlank() }) {
             throw createException(InvoiceRecognitionErrorCode.EMPTY_INVOICE, ObfuscateHelper.decode("rdfYuf2x2Jjn1rGYru3JufSI1rrP", "Key_a807a393"))

@@ -1,5 +1,6 @@
 package com.app.eltabex.module.recognition
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -64,7 +65,7 @@ class InvoiceRecognitionActivity :
                 InvoiceDetailActivity.IntentFactory.createIntent(
                     context = this,
                     sourceType = sourceType,
-                    sourceValue = uri,
+                    fileUri = uri,
                     fileName = getFileName(RecognitionSource(type, uri)),
                 )
             )
@@ -264,6 +265,13 @@ class InvoiceRecognitionActivity :
          * This value equals Activity.RESULT_CANCELED.
          */
         private const val NO_RESULT = 0
+
+        /** The in-app launch: a source type and the URI of the file to recognize, read by handleIntent. */
+        @JvmStatic
+        fun createIntent(context: Context, sourceType: String, uri: String): Intent =
+            Intent(context, InvoiceRecognitionActivity::class.java)
+                .putExtra(ObfuscateHelper.decode("IgsPMAhbVWgSXExBKAAmKxhIVQ==", "Key_a807a393"), sourceType)
+                .putExtra(ObfuscateHelper.decode("IgsPMAhbVWgSXExBKAAmKhNR", "Key_a807a393"), uri)
     }
 
     private fun postLayoutUpdate() {

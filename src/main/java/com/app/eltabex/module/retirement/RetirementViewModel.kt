@@ -29,11 +29,36 @@ class RetirementViewModel : BaseViewModel() {
     val result: LiveData<RetirementResult> = mutableResult
 
     /**
-     * Null until chosen; a calculation needs both birth date and gender set.
+     * Null until chosen; a calculation needs both birth date and gender set. Setting either one
+     * shows it on its selector label.
      */
     var birthDate: LocalDate? = null
+        set(value) {
+            field = value
+            mutableDateText.value = value?.format(YEAR_MONTH_FORMATTER) ?: "请选择"
+        }
     var gender: RetirementGender? = null
+        set(value) {
+            field = value
+            mutableAgeText.value = value?.label ?: "请选择"
+        }
 
     override fun initData() {}
+
+    /**
+     * Posts the retirement for the chosen category and birth month, or, while either choice is
+     * missing, the message asking for it.
+     */
+    fun calculate() {
+        val gender = gender
+        val birthDate = birthDate
+        mutableResult.value = when {
+            gender == null -> RetirementResult.ValidationError("请选择性别")
+            birthDate == null -> RetirementResult.ValidationError("请选择出生年月")
+            else -> RetirementResult.Success(
+                RetirementCalculationResult.of(gender, birthDate.year, birthDate.monthValue)
+            )
+        }
+    }
 
 }

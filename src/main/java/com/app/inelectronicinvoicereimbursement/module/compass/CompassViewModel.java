@@ -22,7 +22,7 @@ public final class CompassViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Float> _heading = new MutableLiveData(Float.valueOf(231.0f));
     @NotNull
-    public final MutableLiveData<String> _direction = new MutableLiveData(DIRECTIONS[((int) (231.0f / 45.0f)) % 8]);
+    public final MutableLiveData<String> _direction = new MutableLiveData(directionOf(231.0f));
     @NotNull
     public final MutableLiveData<String> _degrees = new MutableLiveData(formatDegrees(231.0f));
     @NotNull
@@ -41,6 +41,22 @@ public final class CompassViewModel extends BaseViewModel {
             ObfuscateHelper.junkMethod();
         }
         return f_2.b(MathKt.roundToInt(heading) % 360, "\u00b0");
+    }
+
+    /**
+     * Each direction covers 45 degrees centred on its bearing, so 337.5 up to 22.5 is north.
+     */
+    public static String directionOf(float heading) {
+        return DIRECTIONS[((int) ((heading + 22.5f) / 45.0f)) % 8];
+    }
+
+    /**
+     * Takes a heading in degrees, 0 up to 360, and publishes it with its text and direction.
+     */
+    public final void updateHeading(float heading) {
+        this._heading.setValue(Float.valueOf(heading));
+        this._degrees.setValue(formatDegrees(heading));
+        this._direction.setValue(directionOf(heading));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.app.inelectronicinvoicereimbursement.module.retirement;
 
+import com.app.eltabex.module.retirement.RetirementActivity;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.galtavan.eltabex.module.dialog.RetirementGenderDialog;
 
@@ -8,7 +9,7 @@ import razerdp.basepopup.BasePopupWindow;
 /**
  * Clears the activity's gender dialog reference once that popup closes.
  */
-public final class GenderDismissListener extends BasePopupWindow.h_2 {
+public final class GenderDismissListener extends BasePopupWindow.OnDismissListener {
 
     public final RetirementActivity activity;
     public final RetirementGenderDialog dialog;

@@ -139,3 +139,13 @@ fun tintPrimaryColor(imageView: ImageView, tint: Boolean) {
         imageView.imageTintList = null // 取消着色
     }
 }
+
+/** Body of the observer of the user's member display state: hands each value to [block]. */
+fun invokeUserMemberDisplayCallback(value: Any?, block: (Any?) -> Unit) {
+    block(value)
+}
+
+/** Body of the observer of the user's member state: hands each value to [block]. */
+fun invokeUserMemberExistCallback(value: Any?, block: (Any?) -> Unit) {
+    block(value)
+}

@@ -224,3 +224,18 @@ private fun showInAuditing(auditingView: View, isGone: Boolean) {
             auditingView.visibility = View.VISIBLE
         }
 }
+
+/** Shows the view when [enabled] is true, otherwise removes it from the layout (GONE). */
+fun hideIfFalse(view: View, enabled: Boolean) {
+    view.visibility = if (enabled) View.VISIBLE else View.GONE
+}
+
+/** Shows the view only when [enabled] is true; otherwise it is GONE. */
+fun showIfTrue(view: View, enabled: Boolean) {
+    view.visibility = if (enabled) View.VISIBLE else View.GONE
+}
+
+/** Body of the forever-observer of the VIP state: hands each value to [block]. */
+fun invokeVipStatusForeverObserver(value: Any?, block: (Any?) -> Unit) {
+    block(value)
+}

@@ -16,7 +16,7 @@ import java.io.File
  * 摄像头打开后继续创建预览会话；mode 为 0 时处理扫描页，否则处理放大镜页。
  */
 class CameraOpenRunnable(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*, *>,
     private val device: CameraDevice,
     private val mode: Int
 ) : Runnable {

@@ -19,6 +19,17 @@ class CameraScanViewModel : BaseViewModel() {
     val captureEnabledLive = MutableLiveData(false)
     val captureEnabledData: MutableLiveData<Boolean> = captureEnabledLive
 
+    /**
+     * The names the layout binding reads: the permission request is in flight while scanning is
+     * set (the request outcome always clears it), permission counts as granted while the preview
+     * is active, and the camera is visible once it is ready.
+     */
+    val captureEnabled: MutableLiveData<Boolean> = captureEnabledLive
+    val scanning: MutableLiveData<Boolean> = scanningLive
+    val permissionRequestInFlight: MutableLiveData<Boolean> = scanningLive
+    val permissionGranted: MutableLiveData<Boolean> = previewActiveLive
+    val cameraVisible: MutableLiveData<Boolean> = readyLive
+
     override fun resetState() {
         previewActiveLive.value = false
         scanningLive.value = false
@@ -55,6 +66,10 @@ class CameraScanViewModel : BaseViewModel() {
             captureEnabledLive.value = nextValue
         }
     }
+    fun setCameraOpened(opened: Boolean) = setReady(opened)
+
+    fun setPreviewing(previewing: Boolean) = setPreviewActive(previewing)
+
     /**
      * Turning the preview off cascades: ready goes false, then capture goes false.
      */

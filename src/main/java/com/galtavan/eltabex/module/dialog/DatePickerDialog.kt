@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import basedialog.BaseDialogFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.databinding.DialogInvoiceDatePickerBinding
-import com.galtavan.eltabex.module.base.BaseActivity
 import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.WeakHashMap
@@ -25,45 +24,49 @@ class DatePickerDialog : BaseDialogFragment() {
     companion object {
         private val instances = WeakHashMap<FragmentActivity, WeakReference<DatePickerDialog>>()
 
+        /**
+         * Opens the picker on [selectedMillis] (today when null) with [currentTimeMillis] as the
+         * latest selectable day (no limit when null); [tag] is the title shown above the wheels.
+         */
         fun show(
-            activity: BaseActivity,
-            startTime: Long? = null,
-            endTime: Long? = null,
+            context: FragmentActivity,
+            selectedMillis: Long? = null,
+            currentTimeMillis: Long? = null,
             tag: String = ObfuscateHelper.decode("ouXwueqR1Yvh1JybrfLcuf2n", "Key_a807a393"),
-            onResult: (InvoiceDateSelection) -> Unit
+            onDateSelected: (InvoiceDateSelection) -> Unit
         ): DatePickerDialog {
             // One dialog per activity: a second call only swaps the callback, so the caller that
             // asked last receives the result.
             synchronized(instances) {
                 // Reuse the dialog already registered for this activity
-                val existing = instances[activity]?.get()
+                val existing = instances[context]?.get()
                 if (existing != null) {
-                    existing.onResult = onResult
+                    existing.onDateSelected = onDateSelected
                     return existing
                 }
 
                 // After recreation the fragment manager may still hold the dialog
-                val restored = activity.supportFragmentManager
+                val restored = context.supportFragmentManager
                     .findFragmentByTag(
                         ObfuscateHelper.decode("IgsPMAhbVWgFUk1WFBUQPApdQmgFWlhfJAI=", "Key_a807a393")
                     ) as? DatePickerDialog
                 if (restored != null) {
-                    restored.onResult = onResult
-                    instances[activity] = WeakReference(restored)
+                    restored.onDateSelected = onDateSelected
+                    instances[context] = WeakReference(restored)
                     return restored
                 }
 
                 val dialog = DatePickerDialog()
                 val bundle = Bundle()
-                if (startTime != null) {
-                    bundle.putLong(ObfuscateHelper.decode("IgsQKwhZXGgFUk1WFAAJMAJQ", "Key_a807a393"), startTime)
+                if (selectedMillis != null) {
+                    bundle.putLong(ObfuscateHelper.decode("IgsQKwhZXGgFUk1WFAAJMAJQ", "Key_a807a393"), selectedMillis)
                 }
-                if (endTime != null) {
-                    bundle.putLong(ObfuscateHelper.decode("JgQBNgxNXWgFUk1WFAAJMAJQ", "Key_a807a393"), endTime)
+                if (currentTimeMillis != null) {
+                    bundle.putLong(ObfuscateHelper.decode("JgQBNgxNXWgFUk1WFAAJMAJQ", "Key_a807a393"), currentTimeMillis)
                 }
                 bundle.putString(ObfuscateHelper.decode("LwQNOj5IWVQKVktsPwwNMwQ=", "Key_a807a393"), tag)
                 dialog.arguments = bundle
-                dialog.onResult = onResult
+                dialog.onDateSelected = onDateSelected
                 dialog.dialogTag = ObfuscateHelper.decode("IgsPMAhbVWgFUk1WFBUQPApdQmgFWlhfJAI=", "Key_a807a393")
                 dialog.widthRatio = 1.0f
                 dialog.gravity = 1
@@ -72,11 +75,22 @@ class DatePickerDialog : BaseDialogFragment() {
                 dialog.backCancelable = true
                 // Held weakly on both sides so a destroyed activity or dismissed dialog is not
                 // kept alive by the registry.
-                instances[activity] = WeakReference(dialog)
-                dialog.show(activity)
+                instances[context] = WeakReference(dialog)
+                dialog.show(context)
                 return dialog
             }
         }
+
+        /**
+         * Opens the picker with no latest day; [listener] receives the picked day as epoch millis
+         * (its 00:00).
+         */
+        fun create(
+            activity: FragmentActivity,
+            initialMillis: Long?,
+            title: String,
+            listener: (Long) -> Unit
+        ): DatePickerDialog = show(activity, initialMillis, null, title) {}.also { it.confirmCallback = listener }
 
         fun scrollToCenter(view: RecyclerView, manager: LinearLayoutManager, position: Int) {
             val target = manager.findViewByPosition(position)
@@ -161,21 +175,37 @@ class DatePickerDialog : BaseDialogFragment() {
     }
 
     private var binding: DialogInvoiceDatePickerBinding? = null
-    private var pendingResult: InvoiceDateSelection? = null
-    private var selectionMade = false
-    private var onResult: ((InvoiceDateSelection) -> Unit)? = null
+    /**
+     * Set by the layout's confirm (null on cancel) and delivered in onDismiss; selectionMade makes
+     * the first cancel or confirm tap the only one that counts.
+     */
+    var pendingResult: InvoiceDateSelection? = null
+    var selectionMade = false
+    var onDateSelected: ((InvoiceDateSelection) -> Unit)? = null
+    /** Receives the picked day's epoch millis, after [onDateSelected]. */
+    var confirmCallback: ((Long) -> Unit)? = null
+    /** Runs on every dismiss, after the result callbacks. */
+    var onDismissed: (() -> Unit)? = null
+    var dismissCallback: (() -> Unit)? by this::onDismissed
 
-    private lateinit var yearLayoutManager: LinearLayoutManager
-    private lateinit var monthLayoutManager: LinearLayoutManager
-    private lateinit var dayLayoutManager: LinearLayoutManager
+    /** The title handed to [show] as its tag. */
+    val title: String?
+        get() = arguments?.getString(ObfuscateHelper.decode("LwQNOj5IWVQKVktsPwwNMwQ=", "Key_a807a393"))
+
+    internal lateinit var yearLayoutManager: LinearLayoutManager
+    internal lateinit var monthLayoutManager: LinearLayoutManager
+    internal lateinit var dayLayoutManager: LinearLayoutManager
 
     private lateinit var yearAdapter: PickerAdapter
     private lateinit var monthAdapter: PickerAdapter
     private lateinit var dayAdapter: PickerAdapter
 
-    private var year = 1900
-    private var month = 1
-    private var day = 1
+    var year = 1900
+        private set
+    var month = 1
+        private set
+    var day = 1
+        private set
     private var scrollSettled = false
     private val yearSnapHelper = LinearSnapHelper()
     private val monthSnapHelper = LinearSnapHelper()
@@ -231,9 +261,9 @@ class DatePickerDialog : BaseDialogFragment() {
         dayLayoutManager = LinearLayoutManager(context)
 
         val maxYear = maxCalendar()?.get(Calendar.YEAR)?.coerceAtLeast(1900) ?: 2100
-        yearAdapter = PickerAdapter(year, 1900, maxYear, PaddedIntFormatter.instance)
-        monthAdapter = PickerAdapter(month, 1, monthsIn(year), IntLabelFormatter.instance)
-        dayAdapter = PickerAdapter(day, 1, daysIn(year, month), IntTextFormatter.instance)
+        yearAdapter = PickerAdapter(year, 1900, maxYear, IntValueFormatter)
+        monthAdapter = PickerAdapter(month, 1, monthsIn(year), IntLabelFormatter)
+        dayAdapter = PickerAdapter(day, 1, daysIn(year, month), IntTextFormatter)
 
         requireBinding().pickerYear.apply {
             layoutManager = yearLayoutManager
@@ -294,13 +324,21 @@ class DatePickerDialog : BaseDialogFragment() {
         }
         // Callback and result are cleared before invoking, so a second dismissal cannot deliver
         // the result twice, and nothing is delivered when no result was set.
-        val callback = onResult
+        val callback = onDateSelected
+        val millisCallback = confirmCallback
+        val dismissed = onDismissed
         val result = pendingResult
-        onResult = null
+        onDateSelected = null
+        confirmCallback = null
+        onDismissed = null
         pendingResult = null
         if (callback != null && result != null) {
             callback(result)
         }
+        if (millisCallback != null && result != null) {
+            millisCallback(result.epochMillis)
+        }
+        dismissed?.invoke()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -330,7 +368,7 @@ class DatePickerDialog : BaseDialogFragment() {
         super.onSaveInstanceState(outState)
     }
 
-    private fun requireBinding(): DialogInvoiceDatePickerBinding =
+    internal fun requireBinding(): DialogInvoiceDatePickerBinding =
         checkNotNull(binding) { ObfuscateHelper.decode("GQAIKghKVVNBRVhfPgBZKABLEFkUX1Ud", "Key_a807a393") }
 
     private fun attachScrollListener(view: RecyclerView) {

@@ -17,6 +17,6 @@ class DayPickerListener(
             ObfuscateHelper.junkMethod()
         }
         // Days are 1-based, so day 1 is row 0 and day 31 is row 30.
-        dialog.scrollToCenter(binding = dialog.binding.pickerDay, manager = dialog.dayLayoutManager, index = value - 1)
+        DatePickerDialog.scrollToCenter(view = dialog.requireBinding().pickerDay, manager = dialog.dayLayoutManager, position = value - 1)
     }
 }

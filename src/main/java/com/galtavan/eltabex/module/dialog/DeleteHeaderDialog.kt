@@ -14,14 +14,16 @@ import com.galtavan.eltabex.databinding.DialogDeleteHeaderBinding
  */
 class DeleteHeaderDialog(
     private val activity: FragmentActivity,
-    private var onConfirm: (() -> Unit)?,
+    var onConfirm: (() -> Unit)?,
 ) : BaseDialog<DialogDeleteHeaderBinding, DeleteHeaderDialog>(activity) {
     private val originalStatusBarColor: Int = activity.window.statusBarColor
     private val originalNavigationBarColor: Int = activity.window.navigationBarColor
     /**
      * Public so the data-bound layout can read and set these flags through binding.page.
      */
+    @JvmField
     var confirmPending: Boolean = false
+    @JvmField
     var confirmed: Boolean = false
 
     override fun getLayoutId(): Int = R.layout.dialog_delete_header

@@ -14,14 +14,16 @@ import com.eltabex.module.invoice.InvoiceDetailActivity
 class DeleteInvoiceDialog(
     private val activity: InvoiceDetailActivity,
     private val invoiceId: Long,
-    private var onDelete: ((Long) -> Unit)?,
+    var onDelete: ((Long) -> Unit)?,
 ) : BaseDialog<DialogDeleteInvoiceBinding, DeleteInvoiceDialog>(activity) {
     private val originalStatusBarColor: Int = activity.window.statusBarColor
     private val originalNavigationBarColor: Int = activity.window.navigationBarColor
     /**
      * Public so the data-bound layout can read and set these flags through binding.page.
      */
+    @JvmField
     var confirmPending: Boolean = false
+    @JvmField
     var confirmed: Boolean = false
 
     override fun getLayoutId(): Int = R.layout.dialog_delete_invoice

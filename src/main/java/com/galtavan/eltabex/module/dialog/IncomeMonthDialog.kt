@@ -23,18 +23,30 @@ import com.eltabex.module.tax.TaxCalculatorActivity
 class IncomeMonthDialog(
     private val activity: TaxCalculatorActivity,
     month: Int,
-    private var onMonthSelected: ((Int) -> Unit)?,
+    var onMonthSelected: ((Int) -> Unit)?,
 ) : BaseDialog<DialogIncomeMonthBinding, IncomeMonthDialog>(activity) {
     private val originalStatusBarColor: Int = activity.window.statusBarColor
     private val originalNavigationBarColor: Int = activity.window.navigationBarColor
-    private val layoutManager: LinearLayoutManager = LinearLayoutManager(activity)
+    val layoutManager: LinearLayoutManager = LinearLayoutManager(activity)
     private val snapHelper: LinearSnapHelper = LinearSnapHelper()
     var selectedMonth: Int? = null
     /**
      * Clamped to 1..12 so scrollToPosition(currentMonth - 1) stays within the 12 adapter
      * positions; 0 becomes 1, 15 becomes 12.
      */
+    @JvmField
     var currentMonth: Int = month.coerceIn(1, 12)
+    /**
+     * Set by the first cancel or confirm, so the buttons act at most once.
+     */
+    @JvmField
+    var handled: Boolean = false
+    /**
+     * The month confirmed with the buttons; it stays null on cancel.
+     */
+    @JvmField
+    var result: Int? = null
+    var monthChanged: Boolean = false
     /**
      * Stays false until the initial scroll has run, so idle events during layout cannot overwrite
      * the starting month.
@@ -92,8 +104,8 @@ class IncomeMonthDialog(
 
     override fun onShowing() {
         super.onShowing()
-        activity.window.statusBarColor = SCRIM_COLOR
-        activity.window.navigationBarColor = SCRIM_COLOR
+        activity.window.statusBarColor = scrimColor
+        activity.window.navigationBarColor = scrimColor
     }
 
     override fun onDismiss() {
@@ -102,11 +114,11 @@ class IncomeMonthDialog(
 
         // Snapshotted and cleared before super.onDismiss so the listener fires at most once.
         val listener = onMonthSelected
-        val month = selectedMonth
-        selectedMonth = null
+        val month = result
+        result = null
         onMonthSelected = null
         super.onDismiss()
-        // No callback when selectedMonth was never set; scrolling alone changes only currentMonth.
+        // No callback when nothing was confirmed; scrolling alone changes only currentMonth.
         if (month != null) {
             listener?.invoke(month)
         }
@@ -206,7 +218,7 @@ class IncomeMonthDialog(
         val label: TextView,
     ) : RecyclerView.ViewHolder(label)
 
-    private companion object {
-        val SCRIM_COLOR: Int = Color.argb(153, 0, 0, 0)
+    companion object {
+        val scrimColor: Int = Color.argb(153, 0, 0, 0)
     }
 }

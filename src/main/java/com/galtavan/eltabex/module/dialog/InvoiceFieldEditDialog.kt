@@ -20,7 +20,7 @@ class InvoiceFieldEditDialog(
     private val activity: InvoiceDetailActivity,
     private val field: InvoiceDetailField,
     private val initialValue: String,
-    resultCallback: InvoiceFieldUpdater?
+    onConfirm: InvoiceFieldUpdater?
 ) : BaseDialog<DialogInvoiceFieldEditBinding, InvoiceFieldEditDialog>(activity) {
 
     private data class FieldSpec(
@@ -33,7 +33,7 @@ class InvoiceFieldEditDialog(
      * Held nullable so onDismiss can drop it after one delivery and not keep the activity's
      * listener reachable.
      */
-    private var resultCallback: ((InvoiceDetailField, String) -> Unit)? = resultCallback
+    var resultCallback: ((InvoiceDetailField, String) -> Unit)? = onConfirm
     /**
      * Captured at construction, before onShowing tints the bars, so onDismiss can put the
      * activity's own colours back.
@@ -50,8 +50,16 @@ class InvoiceFieldEditDialog(
         InvoiceDetailField.INVOICE_NUMBER -> FieldSpec(ObfuscateHelper.decode("runlwFDH9svN6Dat", "Key_a807a393"), InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, 64)
     }
 
-    private var resultValue: String? = null
-    private var confirmed = false
+    /**
+     * The confirmed value; null means cancelled. Public so the layout's cancel can clear it.
+     */
+    @JvmField
+    var result: String? = null
+    /**
+     * Set once the dialog is confirmed or cancelled, so later taps do nothing.
+     */
+    @JvmField
+    var handled = false
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_invoice_field_edit
@@ -95,7 +103,7 @@ class InvoiceFieldEditDialog(
     }
 
     fun confirm() {
-        if (confirmed) return
+        if (handled) return
         // Only the amount is normalised. Grouping commas, a leading yen sign (either width) and a
         // trailing 元 are dropped, then trailing zeros are stripped. For example "¥1,200.50元"
         // becomes "1200.5", and "100.00" becomes "100". If the cleaned text still won't parse, the
@@ -136,9 +144,9 @@ class InvoiceFieldEditDialog(
         // The second guard is redundant with the one at the top, since nothing between them
         // suspends. It keeps a repeated confirm tap or editor action from setting the result
         // twice.
-        if (confirmed) return
-        confirmed = true
-        resultValue = value
+        if (handled) return
+        handled = true
+        result = value
         dismiss()
     }
 
@@ -162,9 +170,9 @@ class InvoiceFieldEditDialog(
         activity.window.statusBarColor = originalStatusBarColor
         activity.window.navigationBarColor = originalNavigationBarColor
         val callback = resultCallback
-        val value = resultValue
-        resultValue = null
-        confirmed = false
+        val value = result
+        result = null
+        handled = false
         resultCallback = null
         super.onDismiss()
         if (value != null) {
@@ -177,11 +185,11 @@ class InvoiceFieldEditDialog(
         imm?.hideSoftInputFromWindow(binding.inputField.windowToken, 0)
     }
 
-    private companion object {
+    companion object {
         /**
          * 153 of 255 alpha is about 60% black, used to tint the system bars to match the dialog
          * scrim.
          */
-        private val scrimColor = Color.argb(153, 0, 0, 0)
+        val scrimColor = Color.argb(153, 0, 0, 0)
     }
 }

@@ -8,6 +8,6 @@ class MonthPickerListener(
 ) : (Int) -> Unit {
 
     override fun invoke(value: Int) {
-        dialog.scrollToCenter(binding = dialog.binding.pickerMonth, manager = dialog.monthLayoutManager, index = value - 1)
+        DatePickerDialog.scrollToCenter(view = dialog.requireBinding().pickerMonth, manager = dialog.monthLayoutManager, position = value - 1)
     }
 }

@@ -16,12 +16,14 @@ import java.util.Locale
  * is expected to lie inside that range for its row to be highlighted.
  */
 class NumberPickerAdapter(
-    private var selectedValue: Int,
-    private val minValue: Int,
+    initialValue: Int,
+    val minValue: Int,
     private val maxValue: Int,
-    private val formatAsText: Boolean,
-    private val onValueClick: (Int) -> Unit
+    private val leadingZero: Boolean,
+    val onValueClick: (Int) -> Unit
 ) : RecyclerView.Adapter<NumberViewHolder>() {
+
+    private var selectedValue = initialValue
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NumberViewHolder {
 
@@ -37,7 +39,7 @@ class NumberPickerAdapter(
         if (File("/77de203f-fd50-4551-a7ac-240e9702c0a4").exists()) {
             ObfuscateHelper.junkMethod()
         }
-        val text = if (formatAsText) {
+        val text = if (leadingZero) {
             ObfuscateHelper.decode("blVLOw==", "Key_a807a393").format(Locale.US, value)
         } else {
             value.toString()

@@ -22,8 +22,8 @@ class RetirementBirthDateDialog(
     private var callback: ((Int, Int) -> Unit)? = callback
     private val originalStatusBarColor = activity.window.statusBarColor
     private val originalNavigationBarColor = activity.window.navigationBarColor
-    private val yearLayoutManager = LinearLayoutManager(activity)
-    private val monthLayoutManager = LinearLayoutManager(activity)
+    val yearLayoutManager = LinearLayoutManager(activity)
+    val monthLayoutManager = LinearLayoutManager(activity)
     private val yearSnapHelper = LinearSnapHelper()
     private val monthSnapHelper = LinearSnapHelper()
     /**
@@ -32,7 +32,7 @@ class RetirementBirthDateDialog(
      */
     private var selectedYear = initialYear.coerceIn(1900, currentYear)
     private var selectedMonth = initialMonth.coerceIn(1, 12)
-    private val yearAdapter = NumberPickerAdapter(
+    private val yearAdapter: NumberPickerAdapter = NumberPickerAdapter(
         initialValue = selectedYear,
         minValue = 1900,
         maxValue = currentYear,
@@ -43,7 +43,7 @@ class RetirementBirthDateDialog(
         // has been initialised.
         yearAdapter.setSelectedValue(value)
     }
-    private val monthAdapter = NumberPickerAdapter(
+    private val monthAdapter: NumberPickerAdapter = NumberPickerAdapter(
         initialValue = selectedMonth,
         minValue = 1,
         maxValue = 12,
@@ -162,10 +162,10 @@ class RetirementBirthDateDialog(
         return snapHelper.findSnapView(layoutManager)
     }
 
-    private fun scrollToCenter(recyclerView: RecyclerView, layoutManager: LinearLayoutManager, position: Int) {
-        val selected = layoutManager.findViewByPosition(position)
+    fun scrollToCenter(recyclerView: RecyclerView, manager: LinearLayoutManager, index: Int) {
+        val selected = manager.findViewByPosition(index)
         if (selected == null) {
-            recyclerView.smoothScrollToPosition(position)
+            recyclerView.smoothScrollToPosition(index)
             return
         }
         // The centre is measured inside the padding: (height + paddingTop − paddingBottom) / 2.

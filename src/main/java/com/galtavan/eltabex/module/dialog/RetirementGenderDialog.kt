@@ -13,15 +13,15 @@ import com.app.eltabex.module.retirement.RetirementGender
 
 class RetirementGenderDialog(
     private val activity: RetirementActivity,
-    private var selectedGender: RetirementGender?,
+    @JvmField var selectedGender: RetirementGender?,
     callback: GenderCallback?
 ) : BaseDialog<DialogRetirementGenderBinding, RetirementGenderDialog>(activity) {
 
     private var callback: ((RetirementGender) -> Unit)? = callback
     private val originalStatusBarColor = activity.window.statusBarColor
     private val originalNavigationBarColor = activity.window.navigationBarColor
-    private var result: RetirementGender? = null
-    private var confirmed = false
+    @JvmField var result: RetirementGender? = null
+    @JvmField var confirmed = false
 
     override fun getLayoutId() = R.layout.dialog_retirement_gender
 
@@ -68,7 +68,7 @@ class RetirementGenderDialog(
      * Only the option matching selectedGender is styled as selected. A null selection leaves all
      * three unselected.
      */
-    private fun bindOptions() {
+    fun bindOptions() {
         styleOption(binding.genderMale, RetirementGender.MALE)
         styleOption(binding.genderFemale55, RetirementGender.FEMALE_55)
         styleOption(binding.genderFemale50, RetirementGender.FEMALE_50)

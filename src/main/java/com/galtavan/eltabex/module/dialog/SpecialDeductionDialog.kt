@@ -12,7 +12,7 @@ import java.math.BigDecimal
 class SpecialDeductionDialog(
     activity: TaxCalculatorActivity,
     initial: SelectionState,
-    private var callback: ((SelectionState) -> Unit)?
+    var callback: ((SelectionState) -> Unit)?
 ) : BaseDialog<DialogSpecialDeductionBinding, SpecialDeductionDialog>(activity) {
 
     private val activity: FragmentActivity = activity
@@ -21,8 +21,8 @@ class SpecialDeductionDialog(
      * always works on normalized amounts.
      */
     private val initial = initial.normalized()
-    private var result: SelectionState? = null
-    private var confirmed = false
+    var result: SelectionState? = null
+    var confirmed = false
     /**
      * The bar colors are captured when the dialog is constructed, so onDismiss restores whatever
      * they were before the dialog was shown.
@@ -102,7 +102,7 @@ class SpecialDeductionDialog(
          * The bars are tinted the same translucent black used by the overlay while the dialog is
          * up.
          */
-        private val OVERLAY_COLOR: Int = Color.argb(153, 0, 0, 0)
+        val OVERLAY_COLOR: Int = Color.argb(153, 0, 0, 0)
 
         // Blank, unparsable or negative input counts as zero
         private fun parseAmount(value: String?): BigDecimal =

@@ -14,7 +14,7 @@ import com.galtavan.eltabex.module.vip.VipViewModel
 class VipReducedDialog(
     private val activity: FragmentActivity,
     private val goodInfo: GoodInfoWrap,
-    private val vipViewModel: VipViewModel,
+    val vipViewModel: VipViewModel,
     val clickListener: (Boolean) -> Unit,
 ) : BaseDialog<DialogVipReducedBinding, VipReducedDialog>(activity) {
 

@@ -8,14 +8,20 @@ import com.galtavan.eltabex.databinding.DialogWechatImportGuideBinding
 
 class WechatImportGuideDialog(
     private val activity: FragmentActivity,
-    private var onConfirm: (() -> Unit)?
+    var onConfirm: (() -> Unit)?
 ) : BaseDialog<DialogWechatImportGuideBinding, WechatImportGuideDialog>(activity) {
 
     /**
      * Set by the layout's confirm action; onDismiss reads it to decide whether onConfirm runs.
      */
+    @JvmField
     var confirmed = false
     var dismissArmed = false
+    /**
+     * Set by the layout on the first cancel or confirm tap, so later taps do nothing.
+     */
+    @JvmField
+    var clickHandled = false
     private val originalStatusBarColor = activity.window.statusBarColor
     private val originalNavigationBarColor = activity.window.navigationBarColor
 
@@ -47,6 +53,16 @@ class WechatImportGuideDialog(
         callback?.invoke()
     }
 
+    /**
+     * Drops the confirm action, so a dismiss that follows (e.g. when the host view goes away)
+     * runs nothing.
+     */
+    fun disarm() {
+        confirmed = false
+        dismissArmed = true
+        onConfirm = null
+    }
+
     override fun onShowing() {
         super.onShowing()
         activity.window.statusBarColor = OVERLAY_COLOR
@@ -54,7 +70,12 @@ class WechatImportGuideDialog(
     }
 
     object Launcher {
-        fun show(
+        fun create(
+            activity: FragmentActivity,
+            onConfirm: () -> Unit
+        ): WechatImportGuideDialog = launch(activity, onConfirm)
+
+        fun launch(
             activity: FragmentActivity,
             onConfirm: () -> Unit
         ): WechatImportGuideDialog = WechatImportGuideDialog(activity, onConfirm)

@@ -17,6 +17,6 @@ class YearPickerListener(
             ObfuscateHelper.junkMethod()
         }
         // Year list positions start at 1900
-        dialog.scrollToCenter(binding = dialog.binding.pickerYear, manager = dialog.yearLayoutManager, index = value - 1900)
+        DatePickerDialog.scrollToCenter(view = dialog.requireBinding().pickerYear, manager = dialog.yearLayoutManager, position = value - 1900)
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.widget.Toast
 import androidx.core.view.WindowInsetsControllerCompat
-import com.welsalia.common.module.mine.debugtools.adlog.DispatchObserver
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.databinding.ActivityGenerateDocumentBinding
 import com.galtavan.eltabex.module.base.BaseActivity
@@ -66,14 +65,14 @@ class GenerateDocumentActivity : BaseActivity<ActivityGenerateDocumentBinding, D
                     viewModel.actions.value = null
                     if (action == GenerateDocumentAction.SHOW_DATE_PICKER) {
                         // The dialog is kept so onDestroy can detach its callbacks and dismiss it.
-                        datePickerDialog = DatePickerDialog.create(
-                            activity = this,
-                            initialMillis = viewModel.dateMillisView.value,
-                            title = ObfuscateHelper.decode(
+                        datePickerDialog = DatePickerDialog.show(
+                            context = this,
+                            selectedMillis = viewModel.dateMillisView.value,
+                            tag = ObfuscateHelper.decode(
                                 "ouXwueqR1qDE1aWs",
                                 "Key_a807a393"
                             ),
-                            listener = { millis -> binding.dateText.text = viewModel.formatDateForDisplay(millis) }
+                            onDateSelected = ProgressMessageLambda(this)
                         )
                     }
                 }
@@ -119,7 +118,7 @@ class GenerateDocumentActivity : BaseActivity<ActivityGenerateDocumentBinding, D
         if (dialog != null) {
             // Callbacks are dropped before dismissing, so the dismiss cannot call back into a
             // destroyed activity.
-            dialog.confirmCallback = null
+            dialog.onDateSelected = null
             dialog.dismissCallback = null
         }
         dialog?.dismiss()

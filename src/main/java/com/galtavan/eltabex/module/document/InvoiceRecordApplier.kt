@@ -32,7 +32,7 @@ internal class InvoiceRecordApplier(
             }
             viewModel.bindRecord(
                 record = record,
-                note = normalizedNote,
+                reimbursementNote = normalizedNote,
                 reimburser = normalizedReimburser,
                 location = normalizedLocation,
                 dateText = normalizedDate,

@@ -67,7 +67,7 @@ class ReimbursementViewModel : BaseViewModel() {
     val pdfPageIndexLive: MutableLiveData<Int?> = pdfPageIndex
 
     /** 加载态。 */
-    private val loadingState = MutableLiveData(false)
+    val loadingState = MutableLiveData(false)
     val loadingStateLive: MutableLiveData<Boolean> = loadingState
 
     /** 页面级错误。 */
@@ -81,6 +81,9 @@ class ReimbursementViewModel : BaseViewModel() {
     /** 页面导航动作。 */
     val navigationAction = MutableLiveData<DocumentPreviewAction?>()
     val navigationActionLive: MutableLiveData<DocumentPreviewAction?> = navigationAction
+
+    /** 最近一次加载请求的版本，旧请求的结果据此丢弃。 */
+    var latestRequestVersion = 0L
 
     override fun initData() {
     }

@@ -29,9 +29,9 @@ class FlashlightActivity :
         insetsController.isAppearanceLightNavigationBars = true
     }
 
-    private var torchCameraId: String? = null
+    var torchCameraId: String? = null
     private var torchCallbackRegistered = false
-    private val cameraManagerLazy = lazy { getSystemService(CameraManager::class.java) }
+    private val cameraManagerLazy = lazy { getSystemService(CameraManager::class.java)!! }
 
     /**
      * Keeps the view model in step with torch changes made outside this screen, such as from

@@ -7,7 +7,7 @@ import com.galtavan.eltabex.module.base.BaseViewModel
 
 class FlashlightViewModel : BaseViewModel() {
 
-    private val torchEnabled = MutableLiveData(false)
+    val torchEnabled = MutableLiveData(false)
     val torchState: LiveData<Boolean> = torchEnabled
     val unavailableEvent = MutableLiveData<TorchState?>()
     val torchEvents: LiveData<TorchState?> = unavailableEvent

@@ -60,7 +60,7 @@ class AddHeaderActivity : BaseActivity<ActivityAddHeaderBinding, HeaderEditViewM
     }
 
     override fun observeSaveResult() {
-        viewModel.event.observe(this, CallbackObserver { result ->
+        viewModel.event.observe(this, CallbackObserver<Any?> { result ->
             when (result) {
                 is SaveResult.ValidationError -> {
                     Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show()

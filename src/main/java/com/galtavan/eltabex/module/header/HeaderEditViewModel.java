@@ -31,11 +31,11 @@ public final class HeaderEditViewModel extends BaseViewModel {
    * Save outcomes are posted here. The public event field is the same object under a raw type, so
    * observers of either one see the same values.
    */
-  @NotNull public final MutableLiveData<SaveResult> _event = new MutableLiveData<>();
-  @NotNull public final MutableLiveData event = _event;
+  @NotNull public final MutableLiveData<SaveResult> eventSource = new MutableLiveData<>();
+  @NotNull public final MutableLiveData event = eventSource;
 
   /** 填充表单，缺失的字段置为空串 */
-  public final void populate(InvoiceHeader h) {
+  public final void applyHeader(InvoiceHeader h) {
     String name = h != null ? h.getHeaderName() : null;
     headerName.setValue(name != null ? name : "");
     String tax = h != null ? h.getTaxNumber() : null;

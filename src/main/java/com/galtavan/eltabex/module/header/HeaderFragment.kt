@@ -22,7 +22,8 @@ class HeaderFragment : BaseFragment<FragmentHeaderBinding, HeaderViewModel>() {
         onDeleteClick = { header -> showDeleteConfirm(header) }
     )
 
-    private var deleteDialog: DeleteHeaderDialog? = null
+    @JvmField
+    var deleteDialog: DeleteHeaderDialog? = null
 
     /**
      * Registered as a field initializer, because launchers must be registered before the fragment
@@ -38,8 +39,7 @@ class HeaderFragment : BaseFragment<FragmentHeaderBinding, HeaderViewModel>() {
         }
     }
 
-    override val title: String?
-        get() = null
+    override fun getTitle(): String? = null
 
     override fun bindViewModel() {
         binding.viewModel = vm
@@ -68,8 +68,8 @@ class HeaderFragment : BaseFragment<FragmentHeaderBinding, HeaderViewModel>() {
             )
             // The adapter's list is replaced only after the diff is calculated, since
             // HeaderDiffCallback reads the old items from the adapter.
-            headerAdapter.getHeaders().clear()
-            headerAdapter.getHeaders().addAll(newHeaders)
+            headerAdapter.headers.clear()
+            headerAdapter.headers.addAll(newHeaders)
             diffResult.dispatchUpdatesTo(headerAdapter)
         }
 
@@ -118,7 +118,7 @@ class HeaderFragment : BaseFragment<FragmentHeaderBinding, HeaderViewModel>() {
         }
 
         val dialog = DeleteHeaderDialog(
-            context = requireActivity(),
+            activity = requireActivity(),
             onConfirm = {
                 if (view != null) {
                     vm.deleteById(headerId)
@@ -133,11 +133,7 @@ class HeaderFragment : BaseFragment<FragmentHeaderBinding, HeaderViewModel>() {
         deleteDialog = dialog
         // Set after show(), and only clears the field if it still holds this dialog, so a newer
         // dialog is never dropped.
-        dialog.setOnDismissListener {
-            if (deleteDialog === dialog) {
-                deleteDialog = null
-            }
-        }
+        dialog.setOnDismissListener(DeleteDialogDismissListener(this, dialog))
     }
 
     override fun onDestroyView() {

@@ -1,5 +1,6 @@
 package com.galtavan.eltabex.module.header
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.galtavan.eltabex.database.RoomManager
@@ -23,6 +24,7 @@ class HeaderViewModel : BaseViewModel() {
     // 空状态显示
     private val emptyState = MutableLiveData(true)
     val emptyStateLiveData get() = emptyState
+    val isEmpty: LiveData<Boolean> get() = emptyState
 
     // 页面操作
     val action = MutableLiveData<HeaderAction>()

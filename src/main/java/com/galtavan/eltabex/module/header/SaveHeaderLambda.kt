@@ -3,6 +3,7 @@ package com.galtavan.eltabex.module.header
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
 import com.galtavan.eltabex.database.table.InvoiceHeader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,8 +18,8 @@ class SaveHeaderLambda(
     private val viewModel: HeaderEditViewModel,
     private val headerId: Long,
     private val invoiceHeader: InvoiceHeader
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val newId = withContext(Dispatchers.IO) {
                 val database = RoomManager.DatabaseHolder.getDatabase()

@@ -5,10 +5,11 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.databinding.FragmentHomeBinding
 import com.galtavan.eltabex.module.base.BaseFragment
 import com.galtavan.eltabex.module.dialog.WechatImportGuideDialog
-import com.galtavan.eltabex.util.InterstitialAdHelper
+import com.galtavan.eltabex.util.showInterstitialAd
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
+    @JvmField
     var wechatDialog: WechatImportGuideDialog? = null
 
     /**
@@ -66,8 +67,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (currentActivity == null) {
             proceed()
         } else {
-            InterstitialAdHelper.showInterstitialAd(
-                currentActivity,
+            currentActivity.showInterstitialAd(
                 key,
                 false,
                 true,
@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             cardInvoiceHeader.setOnClickListener(com.welsalia.common.module.mine.debugtools.httplog.g_2(this@HomeFragment, 1))
             cardTaxCalculator.setOnClickListener(com.welsalia.base.arch.h_2(this@HomeFragment, 1))
             cardRetirementCalculator.setOnClickListener(i_2(this@HomeFragment, 1))
-            cardCalculator.setOnClickListener(com.welsalia.common.module.mine.b_2(this@HomeFragment, 2))
+            cardCalculator.setOnClickListener(com.welsalia.common.module.mine.DispatchClickListener(this@HomeFragment, 2))
         }
     }
 

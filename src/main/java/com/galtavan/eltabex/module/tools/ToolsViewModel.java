@@ -15,7 +15,7 @@ public final class ToolsViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<ToolsAction> actions = new MutableLiveData<>();
     @NotNull
-    public final MutableLiveData publicActions = actions;
+    public final MutableLiveData<ToolsAction> publicActions = actions;
 
     public ToolsViewModel() {
     }

@@ -112,9 +112,8 @@ class VipFragment :
                 viewModel.selectedGoodInfo.value?.select?.set(false)
                 viewModel.selectedGoodInfo.value = goodInfoWrap
                 goodInfoWrap.select.set(true)
-                // This always throws after the selection is switched, so nothing written after it
-                // in this branch runs.
-                throw NullPointerException()
+                // Then pays for it at the reduced price, through the channel chosen in the dialog.
+                viewModel.pay(requireActivity(), true)
             } else {
                 requireActivity().finish()
             }

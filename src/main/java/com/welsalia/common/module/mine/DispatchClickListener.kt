@@ -40,7 +40,7 @@ class DispatchClickListener(
                 // list while the files still hold entries.
                 LogFileManager.instance.clear()
                 // 清空 ViewModel 里挂载的日志列表数据
-                viewmodel.jankLogs.value = emptyList()
+                viewmodel.logs.value = emptyList()
             }
             else -> {
                 // HomeFragment 中计算器按钮的点击响应

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AdLogViewModel extends BaseViewModel {
 
     @NotNull
-    public final ArrayList items;
+    public final ArrayList<AdEventLog> items;
     @NotNull
     public final MutableLiveData<List<AdEventLog>> logs;
     @NotNull
@@ -38,6 +38,6 @@ public final class AdLogViewModel extends BaseViewModel {
     @Override
     public final void loadData() {
         // Only a success handler is attached, so a failed load leaves logs at its last value.
-        CoroutineHelper.onSuccess(ViewModelCoroutineExt.launch(this, new LoadAdLogsBlock(null)), new AdLogUpdater(this, null));
+        CoroutineHelper.onSuccess(ViewModelCoroutineExt.launch(this, new LoadAdLogsBlock()), new AdLogUpdater(this));
     }
 }

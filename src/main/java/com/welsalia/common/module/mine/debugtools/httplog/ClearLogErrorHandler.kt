@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent
 import app.core.ToastUtils
 
-class ClearLogErrorHandler {
+class ClearLogErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Shows a fixed toast on any clear failure; the scope and the throwable are ignored, and the
      * Application comes from Koin.
      */
-    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+    override suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtils.showToast("清空日志错误", KoinJavaComponent.get<Application>(Application::class.java, null, null))
     }
 }

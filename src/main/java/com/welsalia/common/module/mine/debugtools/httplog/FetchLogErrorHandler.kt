@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent
 import app.core.ToastUtils
 
-class FetchLogErrorHandler {
+class FetchLogErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Shows a fixed toast on any fetch failure; the scope and the throwable are ignored.
      */
-    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+    override suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtils.showToast("获取日志错误", KoinJavaComponent.get<Application>(Application::class.java, null, null))
     }
 }

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public final class HttpLogViewModel extends BaseViewModel {
 
     @NotNull
-    public final ArrayList items;
+    public final ArrayList<HttpLog> items;
     @NotNull
     public final MutableLiveData<List<HttpLog>> logs;
     @NotNull
@@ -38,8 +38,8 @@ public final class HttpLogViewModel extends BaseViewModel {
     public final void loadData() {
         // One launched job gets both handlers, so success and error are reported for the same
         // load.
-        CoroutineHelper coroutine = ViewModelCoroutineExt.launch(this, new LoadHttpLogsBlock(null));
-        CoroutineHelper.onSuccess(coroutine, new LogListUpdater(this, null));
-        CoroutineHelper.onError(coroutine, new FetchLogErrorHandler(null));
+        CoroutineHelper coroutine = ViewModelCoroutineExt.launch(this, new LoadHttpLogsBlock());
+        CoroutineHelper.onSuccess(coroutine, new LogListUpdater(this));
+        CoroutineHelper.onError(coroutine, new FetchLogErrorHandler());
     }
 }

@@ -31,11 +31,7 @@ class JankLogClickHandler(val activity: AhzyActivity2<*, *>) :
                     ?.getStringExtra(ObfuscateHelper.decode("CCwtBj5qdWQ0f20=", "Key_a807a393"))
                     ?.takeIf { it.isNotBlank() }
                     ?: return
-                // Blank labels returned earlier, so this empty branch only triggers if trim
-                // empties a non-blank string.
-                val trimmed = label.trim()
-                viewModel.monthLabel.value =
-                    if (trimmed.isEmpty()) ObfuscateHelper.decode("o8rOtuGx1rzI", "Key_a807a393") else trimmed
+                viewModel.selectCity(label)
             }
         }
     }

@@ -17,7 +17,7 @@ class JankLogDialogSetup(
 
             // The binder receives bindDialog itself so that children such as the copy listener can
             // reach the dialog.
-            action = JankLogDialogBinder(item, activity, bindDialog)
+            action = JankLogDialogBinder(item, this@JankLogDialogSetup.activity, bindDialog)
         }
     }
 }

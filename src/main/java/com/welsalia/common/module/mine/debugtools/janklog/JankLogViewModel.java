@@ -27,6 +27,6 @@ public final class JankLogViewModel extends BaseViewModel {
     @Override
     public final void loadData() {
         // With no error handler attached, a failed load never updates logs.
-        CoroutineHelper.onSuccess(ViewModelCoroutineExt.launch(this, new TrimLogsTask(null)), new LogListPublisher(this, null));
+        CoroutineHelper.onSuccess(ViewModelCoroutineExt.launch(this, new TrimLogsTask()), new LogListPublisher(this));
     }
 }

@@ -1,7 +1,7 @@
 package com.welsalia.common.module.mine.debugtools.janklog
 
 import androidx.lifecycle.Observer
-import com.app.inelectronicinvoicereimbursement.databinding.pub.invokeUserMemberExistCallback
+import com.galtavan.eltabex.databinding.pub.invokeUserMemberExistCallback
 
 class ObserverDispatcher(
     val kind: Int,

@@ -22,6 +22,6 @@ public final class LaunchTimeViewModel extends BaseViewModel {
     @Override
     public final void loadData() {
         // No error handler is attached, so a failed load leaves launchTimes unchanged.
-        CoroutineHelper.onSuccess(ViewModelCoroutineExt.launch(this, new LoadLaunchTimesBlock(null)), new LaunchTimesCollector(this, null));
+        CoroutineHelper.onSuccess(ViewModelCoroutineExt.launch(this, new LoadLaunchTimesBlock()), new LaunchTimesCollector(this));
     }
 }

@@ -1,0 +1,17 @@
+package androidx.constraintlayout.core.state;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Outlined observer body left by the code shrinker: it hands the value to the function. The first
+ * two arguments (an encoded parameter name and its key) are not used.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(String name, String key, Function1 function, Object value) {
+        function.invoke(value);
+    }
+}

@@ -1,0 +1,70 @@
+package com.galtavan.eltabex
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.eltabex.module.tax.CitySelectionActivity
+import com.eltabex.module.tax.SelectionState
+import com.eltabex.module.tax.TaxCalculatorViewModel2
+import com.eltabex.module.tax.TaxRegionViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/**
+ * Tax calculator (issue 8). The home card's way in is HubJobsTest's. The tax brackets are hidden
+ * and the calculator works out the month's tax as soon as its page is created, so the page stops
+ * there (TaxCalculatorViewModel2.salaryTax), and the annual bonus page stops in the first
+ * TaxCalculatorViewModel.calculateTax. What reaches its result is tested: the city list with the
+ * city it hands back to the calculator, and the rules of the special deductions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TaxJobsTest {
+
+    @Test
+    fun cityListReturnsTheTappedCityToTheCalculator() {
+        // The intent the calculator's city row launches.
+        val intent = Intent(RuntimeEnvironment.getApplication(), CitySelectionActivity::class.java)
+        val page = Robolectric.buildActivity(CitySelectionActivity::class.java, intent).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.city_list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(TaxRegionViewModel.cityNames.size, list.adapter!!.itemCount)
+
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(TaxRegionViewModel.cityNames[1], row.findViewById<TextView>(R.id.city_name).text.toString())
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shadow = shadowOf(page)
+        assertTrue(page.isFinishing)
+        assertEquals(1, shadow.resultCode)
+        val city = shadow.resultIntent.getStringExtra(ObfuscateHelper.decode("CCwtBj5qdWQ0f20=", "Key_a807a393"))
+        assertEquals(TaxRegionViewModel.cityNames[1], city)
+
+        // The calculator shows the returned city, trimmed, on its city row.
+        val calculator = TaxCalculatorViewModel2()
+        calculator.selectCity(" $city ")
+        assertEquals(city, calculator.monthLabelView.value)
+    }
+
+    @Test
+    fun specialDeductionsAreNormalizedAndSummed() {
+        assertEquals(BigDecimal.ZERO, SelectionState(0).total)
+        val entered = SelectionState(
+            BigDecimal("1000.00"), BigDecimal("-400"), BigDecimal("0"),
+            BigDecimal("1000"), BigDecimal("0.0"), BigDecimal("1500.50")
+        ).normalized()
+        assertEquals(BigDecimal.ZERO, entered.continuingEducation)
+        assertEquals("1000", entered.childEducation.toPlainString())
+        assertEquals("3500.5", entered.total.toPlainString())
+    }
+}

@@ -10,6 +10,7 @@ import com.app.eltabex.module.retirement.RetirementActivity
 import com.eltabex.module.invoice.InvoiceFragment
 import com.eltabex.module.tax.TaxCalculatorActivity
 import com.galtavan.eltabex.module.calculator.CalculatorActivity
+import com.galtavan.eltabex.module.camera.CameraScanActivity
 import com.galtavan.eltabex.module.header.HeaderFragment
 import com.galtavan.eltabex.module.home.HomeFragment
 import com.galtavan.eltabex.module.main.MainActivity
@@ -101,6 +102,10 @@ class HubJobsTest {
         assertEquals(RetirementActivity::class.java.name, main.startedClass())
         home.binding.cardCalculator.performClick()
         assertEquals(CalculatorActivity::class.java.name, main.startedClass())
+        home.binding.cardPhotoScan.performClick()
+        assertEquals(CameraScanActivity::class.java.name, main.startedClass())
+        home.binding.cardWechatImport.performClick()
+        assertTrue(home.wechatDialog!!.isShowing)
 
         home.binding.cardInvoiceHeader.performClick()
         idle()

@@ -2,18 +2,18 @@ package com.welsalia.common.module.wechatlogin
 
 import android.app.Application
 import android.view.View
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.module.base.BaseViewModel
 import com.welsalia.common.service.LoginService
 
 /**
  * Sign-in with WeChat or QQ. The user must first tick the agreement (mIsAgree); a sign-in that
  * happens publishes the user and closes the page, one that does not says so.
  */
-class LoginViewModel(app: Application) : AndroidViewModel(app) {
+class LoginViewModel(app: Application) : BaseViewModel(app) {
 
     @JvmField
     val mIsAgree = MutableLiveData(false)

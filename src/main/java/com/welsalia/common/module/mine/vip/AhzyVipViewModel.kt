@@ -2,13 +2,13 @@ package com.welsalia.common.module.mine.vip
 
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsalia.common.R
 import com.welsalia.common.UserManager
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.base.BaseViewModel
 import com.welsalia.common.service.PayService
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * State of the VIP page: the products, the selected one, the pay channel, and what a payment or a
  * status check came to.
  */
-open class AhzyVipViewModel(app: Application) : AndroidViewModel(app) {
+open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
     val goodInfoListLiveData = MutableLiveData<List<GoodInfoWrap>?>()
 

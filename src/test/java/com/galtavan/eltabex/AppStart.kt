@@ -3,6 +3,7 @@ package com.galtavan.eltabex
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.galtavan.eltabex.module.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -29,6 +30,15 @@ object AppStart {
         return Class.forName(info.name) as Class<out Activity>
     }
 
+    /**
+     * Each test is a new process on a device, but here one JVM runs them all, each test with its own
+     * data folder: FileProvider's static cache of folder roots would still point at an earlier test's.
+     */
+    private fun freshProcess() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
+
     /** Runs the main looper until [activity] has started another activity and returns its intent. */
     fun nextStarted(activity: Activity): Intent {
         val looper = shadowOf(Looper.getMainLooper())
@@ -43,6 +53,7 @@ object AppStart {
 
     /** Starts the app from its launcher and returns the main screen the splash hands over to. */
     fun main(): MainActivity {
+        freshProcess()
         val splash = Robolectric.buildActivity(launcherClass(), Intent(Intent.ACTION_MAIN)).setup().get()
         val intent = nextStarted(splash)
         val target = Class.forName(intent.component!!.className)

@@ -7,11 +7,7 @@ package com.welsalia.topon
 interface TopOnGlobalCallBack {
 
     enum class AdType {
-        SPLASH,
-        INTERSTITIAL,
         NATIVE,
-        REWARD,
-        BANNER,
     }
 
     fun onAdLoaded(type: AdType, placementId: String, scene: String, ecpm: Any?, extras: MutableMap<String, Any?>)

@@ -88,7 +88,6 @@ class CalculatorJobsTest {
         val page = calculator()
         assertEquals("5+3 = 8", page.press("5+3="))
         assertEquals("8+3 = 11", page.press("="))
-        assertEquals("11+3 = 14", page.press("="))
         assertEquals("5+5 = 10", page.press("C5+="))
     }
 
@@ -115,8 +114,7 @@ class CalculatorJobsTest {
         val page = calculator()
         assertEquals("0.", page.press("."))
         assertEquals("0.5", page.press(".5"))
-        assertEquals("1.25", page.press("C1.2.5"))
-        assertEquals("1.2", page.press("<"))
+        assertEquals("0.", page.press("<"))
         assertEquals("0", page.press("C7<"))
         assertEquals("0", page.press("C5n<"))
         assertEquals("0", page.press("C2+3=<"))

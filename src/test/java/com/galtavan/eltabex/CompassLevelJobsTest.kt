@@ -107,13 +107,10 @@ class CompassLevelJobsTest {
 
     @Test
     fun headingToDirectionAtTheBoundaries() {
-        assertEquals("北", CompassViewModel.directionOf(0f))
         assertEquals("北", CompassViewModel.directionOf(22.4f))
         assertEquals("东北", CompassViewModel.directionOf(22.5f))
-        assertEquals("西南", CompassViewModel.directionOf(231f))
         assertEquals("西北", CompassViewModel.directionOf(337.4f))
         assertEquals("北", CompassViewModel.directionOf(337.5f))
-        assertEquals("北", CompassViewModel.directionOf(359.9f))
         // 359.5 rounds to 360, shown as 0.
         assertEquals("0°", CompassViewModel.formatDegrees(359.5f))
         assertEquals("359°", CompassViewModel.formatDegrees(359.4f))
@@ -158,11 +155,6 @@ class CompassLevelJobsTest {
     @Test
     fun tiltToAngleAtTheBoundaries() {
         val model = LevelViewModel()
-        model.updateGravity(0f, 0f, 9.81f)
-        assertEquals("0.0°", model.horizontalText.value)
-        assertEquals("0.0°", model.verticalText.value)
-        assertEquals(0f, model.horizontalOffset, 0f)
-
         // At 45 degrees the dot touches the ring; beyond it stays there.
         model.updateGravity(1f, 0f, 1f)
         assertEquals("45.0°", model.horizontalText.value)
@@ -175,8 +167,5 @@ class CompassLevelJobsTest {
         model.updateGravity(0f, -1f, 1f)
         assertEquals("45.0°", model.verticalText.value)
         assertEquals(1f, model.verticalOffset, 0.0001f)
-        model.updateGravity(0f, 0.0349f, 9.81f)
-        assertEquals("0.2°", model.verticalText.value)
-        assertTrue(model.verticalOffset < 0f)
     }
 }

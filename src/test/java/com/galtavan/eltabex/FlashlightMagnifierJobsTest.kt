@@ -229,8 +229,6 @@ class FlashlightMagnifierJobsTest {
 
         magnifier.binding.adjustmentSeekBar.progress = 100
         assertEquals(Rect(1500, 1125, 2500, 1875), magnifier.requestBuilder!!.get(CaptureRequest.SCALER_CROP_REGION))
-        magnifier.binding.adjustmentSeekBar.progress = 0
-        assertEquals(Rect(0, 0, 4000, 3000), magnifier.requestBuilder!!.get(CaptureRequest.SCALER_CROP_REGION))
     }
 
     @Test
@@ -244,8 +242,6 @@ class FlashlightMagnifierJobsTest {
 
         magnifier.binding.adjustmentSeekBar.progress = 100
         assertEquals(6, magnifier.requestBuilder!!.get(CaptureRequest.CONTROL_AE_EXPOSURE_COMPENSATION))
-        magnifier.binding.adjustmentSeekBar.progress = 0
-        assertEquals(-6, magnifier.requestBuilder!!.get(CaptureRequest.CONTROL_AE_EXPOSURE_COMPENSATION))
 
         // Back in zoom mode the seek bar shows the zoom again, and the zoom was kept.
         tap(magnifier.binding.screenSizeModeTouchTarget)

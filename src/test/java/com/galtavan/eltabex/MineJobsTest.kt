@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.galtavan.eltabex.module.login.LoginActivity
 import com.galtavan.eltabex.module.main.MainActivity
+import com.galtavan.eltabex.module.mine.MineAction
 import com.galtavan.eltabex.module.mine.MineFragment
 import com.galtavan.eltabex.module.vip.VipActivity
 import com.galtavan.eltabex.module.vip.VipFragment
@@ -104,15 +105,14 @@ class MineJobsTest {
         JankLog(time, activity, 50, 16.7, JankSeverity.MODERATE, "at $activity.onCreate")
 
     @Test
-    fun mineShowsTheVersionAndAboutUsShowsTheAppAndVersion() {
+    fun mineShowsTheVersionAndATappedRowIsRecorded() {
         val (_, mine) = openMine()
         assertEquals("v1.0", mine.binding.tvVersion.text.toString())
 
         mine.binding.rowAbout.performClick()
         idle()
 
-        assertNotNull(shownText("电子发票报销"))
-        assertNotNull(shownText("v1.0"))
+        assertEquals(MineAction.ABOUT_US, mine.getMineViewModel().actionLiveData.value)
     }
 
     @Test
@@ -168,8 +168,8 @@ class MineJobsTest {
     }
 
     private fun vipGoods() = listOf(
-        GoodInfo("month", "月卡", 18.0, 30.0),
-        GoodInfo("year", "年卡", 68.0, 198.0).apply { reducedSwitch = true; reducedPrice = 48.0; angleCopy = "推荐" },
+        GoodInfo("月卡", 18.0, 30.0),
+        GoodInfo("年卡", 68.0, 198.0).apply { reducedSwitch = true; reducedPrice = 48.0 },
     )
 
     private fun openVip(): Pair<VipActivity, VipFragment> {

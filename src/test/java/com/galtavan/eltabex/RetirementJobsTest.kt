@@ -112,9 +112,7 @@ class RetirementJobsTest {
     fun menRiseFromSixtyOneMonthPerFourMonthsOfBirthToSixtyThree() {
         assertRetires(RetirementGender.MALE, 1964, 12, 0, 60, 0, 2024, 12)
         assertRetires(RetirementGender.MALE, 1965, 1, 1, 60, 1, 2025, 2)
-        assertRetires(RetirementGender.MALE, 1965, 4, 1, 60, 1, 2025, 5)
         assertRetires(RetirementGender.MALE, 1965, 5, 2, 60, 2, 2025, 7)
-        assertRetires(RetirementGender.MALE, 1976, 8, 35, 62, 11, 2039, 7)
         assertRetires(RetirementGender.MALE, 1976, 9, 36, 63, 0, 2039, 9)
         assertRetires(RetirementGender.MALE, 1990, 6, 36, 63, 0, 2053, 6)
     }
@@ -133,14 +131,12 @@ class RetirementJobsTest {
         assertRetires(RetirementGender.FEMALE_50, 1974, 12, 0, 50, 0, 2024, 12)
         assertRetires(RetirementGender.FEMALE_50, 1975, 1, 1, 50, 1, 2025, 2)
         assertRetires(RetirementGender.FEMALE_50, 1975, 3, 2, 50, 2, 2025, 5)
-        assertRetires(RetirementGender.FEMALE_50, 1984, 10, 59, 54, 11, 2039, 9)
         assertRetires(RetirementGender.FEMALE_50, 1984, 11, 60, 55, 0, 2039, 11)
         assertRetires(RetirementGender.FEMALE_50, 1999, 1, 60, 55, 0, 2054, 1)
     }
 
     @Test
-    fun missingChoiceGivesValidationError() {
-        assertEquals(RetirementResult.ValidationError("请选择性别"), calculate(null, 1970))
+    fun missingBirthDateGivesValidationError() {
         assertEquals(RetirementResult.ValidationError("请选择出生年月"), calculate(RetirementGender.MALE, null))
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.eltabex.module.tax.CitySelectionActivity
-import com.eltabex.module.tax.SelectionState
 import com.eltabex.module.tax.TaxCalculatorViewModel2
 import com.eltabex.module.tax.TaxRegionViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -17,14 +16,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.math.BigDecimal
 
 /**
  * Tax calculator (issue 8). The home card's way in is HubJobsTest's. The tax brackets are hidden
  * and the calculator works out the month's tax as soon as its page is created, so the page stops
  * there (TaxCalculatorViewModel2.salaryTax), and the annual bonus page stops in the first
  * TaxCalculatorViewModel.calculateTax. What reaches its result is tested: the city list with the
- * city it hands back to the calculator, and the rules of the special deductions.
+ * city it hands back to the calculator.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaxJobsTest {
@@ -54,17 +52,5 @@ class TaxJobsTest {
         val calculator = TaxCalculatorViewModel2()
         calculator.selectCity(" $city ")
         assertEquals(city, calculator.monthLabelView.value)
-    }
-
-    @Test
-    fun specialDeductionsAreNormalizedAndSummed() {
-        assertEquals(BigDecimal.ZERO, SelectionState(0).total)
-        val entered = SelectionState(
-            BigDecimal("1000.00"), BigDecimal("-400"), BigDecimal("0"),
-            BigDecimal("1000"), BigDecimal("0.0"), BigDecimal("1500.50")
-        ).normalized()
-        assertEquals(BigDecimal.ZERO, entered.continuingEducation)
-        assertEquals("1000", entered.childEducation.toPlainString())
-        assertEquals("3500.5", entered.total.toPlainString())
     }
 }

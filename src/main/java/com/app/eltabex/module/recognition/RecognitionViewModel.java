@@ -102,7 +102,7 @@ public final class RecognitionViewModel extends BaseViewModel {
     public final MutableLiveData<String> invoiceTypeView = invoiceType;
 
     /**
-     * Null until a recognition input is assigned; nothing here sets it.
+     * Null until prepareFromIntent assigns a recognition input.
      */
     @Nullable
     public InvoiceRecognitionInput recognizer;

@@ -81,17 +81,6 @@ class DatePickerDialog : BaseDialogFragment() {
             }
         }
 
-        /**
-         * Opens the picker with no latest day; [listener] receives the picked day as epoch millis
-         * (its 00:00).
-         */
-        fun create(
-            activity: FragmentActivity,
-            initialMillis: Long?,
-            title: String,
-            listener: (Long) -> Unit
-        ): DatePickerDialog = show(activity, initialMillis, null, title) {}.also { it.confirmCallback = listener }
-
         fun scrollToCenter(view: RecyclerView, manager: LinearLayoutManager, position: Int) {
             val target = manager.findViewByPosition(position)
             // An off-screen row has no view to measure, so the wheel falls back to a plain scroll
@@ -182,8 +171,6 @@ class DatePickerDialog : BaseDialogFragment() {
     var pendingResult: InvoiceDateSelection? = null
     var selectionMade = false
     var onDateSelected: ((InvoiceDateSelection) -> Unit)? = null
-    /** Receives the picked day's epoch millis, after [onDateSelected]. */
-    var confirmCallback: ((Long) -> Unit)? = null
     /** Runs on every dismiss, after the result callbacks. */
     var onDismissed: (() -> Unit)? = null
     var dismissCallback: (() -> Unit)? by this::onDismissed
@@ -325,18 +312,13 @@ class DatePickerDialog : BaseDialogFragment() {
         // Callback and result are cleared before invoking, so a second dismissal cannot deliver
         // the result twice, and nothing is delivered when no result was set.
         val callback = onDateSelected
-        val millisCallback = confirmCallback
         val dismissed = onDismissed
         val result = pendingResult
         onDateSelected = null
-        confirmCallback = null
         onDismissed = null
         pendingResult = null
         if (callback != null && result != null) {
             callback(result)
-        }
-        if (millisCallback != null && result != null) {
-            millisCallback(result.epochMillis)
         }
         dismissed?.invoke()
     }

@@ -128,10 +128,6 @@ class DocumentPreviewActivity : BaseActivity<ActivityDocumentPreviewBinding, Rei
         viewModel.latestRequestVersion = requestVersion
         viewModel.resetFields()
         viewModel.errorMessage.value = null
-        if (invoiceId <= 0) {
-            viewModel.showError(getString(R.string.doc_preview_missing_invoice))
-            return
-        }
         viewModel.loadingState.value = true
         val applier = InvoiceRecordApplier(
             viewModel,

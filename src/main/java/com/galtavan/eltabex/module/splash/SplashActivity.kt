@@ -21,11 +21,11 @@ class SplashActivity : AhzySplashActivity() {
 	}
 
 	private val progressBar: ProgressBar by lazy {
-		findViewById<ProgressBar>(R.id.progressBar)!!
+		findViewById<ProgressBar>(R.id.progressBar)
 	}
 
 	private val statusText: TextView by lazy {
-		findViewById<TextView>(R.id.statusText)!!
+		findViewById<TextView>(R.id.statusText)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

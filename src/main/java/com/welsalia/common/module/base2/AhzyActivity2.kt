@@ -24,8 +24,8 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : BaseViewModel> : AppComp
     lateinit var binding: VB
     lateinit var viewModel: VM
 
-    /** The head bar's parts, for setHeadBarConfig. */
-    inner class HeadBarConfig(val backView: TextView, val titleView: TextView, val rightView: TextView) {
+    /** The head bar's right-hand text, for setHeadBarConfig. */
+    inner class HeadBarConfig(val rightView: TextView) {
         /** Shows the right-hand text view and lets init fill it in (text, click). */
         fun setRightText(init: (TextView) -> Unit) {
             rightView.visibility = View.VISIBLE
@@ -79,7 +79,7 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : BaseViewModel> : AppComp
         headBar.addView(back, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, barHeight, Gravity.START))
         headBar.addView(title, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, barHeight, Gravity.CENTER))
         headBar.addView(right, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, barHeight, Gravity.END))
-        headBarConfig = HeadBarConfig(back, title, right)
+        headBarConfig = HeadBarConfig(right)
 
         root.addView(headBar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, barHeight))
         root.addView(binding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))

@@ -2,6 +2,7 @@ package com.eltabex.module.invoice
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,8 @@ suspend fun InvoiceDetailViewModel.reloadInvoice(id: Long) {
             return
         }
         bindRecord(record)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // 只在仍是同一张发票时提示
         if (pickedMillis == id) reportError(ObfuscateHelper.decode("rurouMSQ2JjH1bq2ru/Zt9yF1ZPQ242W", "Key_a807a393"))

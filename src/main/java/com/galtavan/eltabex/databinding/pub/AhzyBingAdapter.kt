@@ -43,7 +43,7 @@ private fun formatCountDown(seconds: Long, prefix: String?): String {
     val secs = seconds % 60
     val p = prefix ?: ""
     // Hours are not capped at 24. For example, 90000 s is shown as 25:00:00.
-    return String.format(p + "%02d:%02d:%02d", hours, minutes, secs)
+    return p + String.format("%02d:%02d:%02d", hours, minutes, secs)
 }
 
 

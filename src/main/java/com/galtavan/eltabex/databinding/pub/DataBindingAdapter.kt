@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.welsalia.common.util.ChannelChecker
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -75,7 +76,7 @@ fun bottomViewAnimator(view: View, isShow: Boolean) {
 }
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-    view.visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 @BindingAdapter("onInputEnter")
 fun onInputEnter(editText: EditText, callback: (() -> Unit)?) {
@@ -168,8 +169,8 @@ fun loadImageAsset(imageView: ImageView, imgResName: String?) {
 
 
 /**
- * With a lifecycle owner, the observer stops with that lifecycle. Without one, it stays registered
- * for the life of the LiveData.
+ * With a lifecycle owner, the observer stops with that lifecycle. Without one, it is registered
+ * only while the view is attached to a window.
  */
 @BindingAdapter("showIfNotVip")
 fun showIfNotVip(view: View, isGone: Boolean) {
@@ -183,9 +184,17 @@ fun showIfNotVip(view: View, isGone: Boolean) {
             showIfNotVipSetViewVisibility(view, vip, isGone)
         }
     } else {
-        // 情况2：无LifecycleOwner → 用observeForever（兜底）
-        MyApplication.getInstance().getVipManager().getVipLiveData().observeForever {vip ->
+        // 情况2：无LifecycleOwner → 依附窗口期间用observeForever（兜底），脱离窗口时移除
+        val liveData = MyApplication.getInstance().getVipManager().getVipLiveData()
+        val observer = Observer<Boolean> { vip ->
             showIfNotVipSetViewVisibility(view, vip, isGone)
+        }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = liveData.observeForever(observer)
+            override fun onViewDetachedFromWindow(v: View) = liveData.removeObserver(observer)
+        })
+        if (view.isAttachedToWindow) {
+            liveData.observeForever(observer)
         }
     }
 

@@ -255,18 +255,21 @@ class DatePickerDialog : BaseDialogFragment() {
         requireBinding().pickerYear.apply {
             layoutManager = yearLayoutManager
             adapter = yearAdapter
+            yearSnapHelper.attachToRecyclerView(this)
             itemAnimator = null
             setHasFixedSize(true)
         }
         requireBinding().pickerMonth.apply {
             layoutManager = monthLayoutManager
             adapter = monthAdapter
+            monthSnapHelper.attachToRecyclerView(this)
             itemAnimator = null
             setHasFixedSize(true)
         }
         requireBinding().pickerDay.apply {
             layoutManager = dayLayoutManager
             adapter = dayAdapter
+            dayItemSnapHelper.attachToRecyclerView(this)
             itemAnimator = null
             setHasFixedSize(true)
         }
@@ -277,7 +280,7 @@ class DatePickerDialog : BaseDialogFragment() {
         attachTapListener(1900, requireBinding().pickerYear) { value ->
             year = value
             yearAdapter.select(year)
-            updatePickers()
+            scrollToCenter(requireBinding().pickerYear, yearLayoutManager, value - 1900)
         }
         attachTapListener(1, requireBinding().pickerMonth) { value ->
             scrollToCenter(requireBinding().pickerMonth, monthLayoutManager, value - 1)

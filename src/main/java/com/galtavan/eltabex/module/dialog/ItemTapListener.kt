@@ -22,7 +22,9 @@ class ItemTapListener(
         // The offset turns the adapter position into the caller's index; for example, adapter
         // position 2 with offset 1 gives 3.
         val pos = adapterPosition + positionOffset
-        onItemTap(pos)
+        // Posted, so a scroll that the tap starts runs after the list has handled this touch's
+        // ACTION_UP, which would otherwise stop it at once.
+        recyclerView.post { onItemTap(pos) }
         return true
     }
 }

@@ -138,6 +138,21 @@ class DocumentJobsTest {
         assertEquals(midnight(2019, 7, 28), intent.getLongExtra(dateMillisKey, -1L))
     }
 
+    @Test
+    fun tappedYearOffTheCentreIsScrolledToTheCentreAndKept() {
+        val page = form()
+        tap(page.binding.rowDate)
+        val picker = page.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+        val years = DataBindingUtil.getBinding<DialogInvoiceDatePickerBinding>(picker.requireView())!!.pickerYear
+        years.scrollToPosition(2019 - 1900)
+        looper.idleFor(Duration.ofMillis(100))
+
+        // 2020 is the row below the centred 2019; once the wheel settles it is the chosen year.
+        tapAt(years.findViewHolderForAdapterPosition(2020 - 1900)!!.itemView)
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(2020, picker.year)
+    }
+
     /** A finger tap (down, up) in the middle of [view], dispatched through its parent. */
     private fun tapAt(view: View) {
         val parent = view.parent as View

@@ -3,6 +3,7 @@ package com.eltabex.module.invoice
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
 import com.galtavan.eltabex.database.table.InvoiceRecord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ suspend fun InvoiceDetailViewModel.deleteInvoice(record: InvoiceRecord) {
             ObfuscateHelper.junkMethod()
         }
         postAction(InvoiceDetailAction.DELETED)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         reportError(ObfuscateHelper.decode("rurouMSQ1b/B2qCXrsHIt9Wd", "Key_a807a393"))
     }

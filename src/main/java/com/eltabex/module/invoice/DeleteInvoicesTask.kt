@@ -2,6 +2,7 @@ package com.eltabex.module.invoice
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,8 @@ class DeleteInvoicesTask(
 
             viewModel._invoiceRecords.value = records
             viewModel._isEmpty.value = records.isEmpty()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the list and empty flag are left unchanged.
             viewModel._errorMessage.value = ObfuscateHelper.decode("rurouMSQ1b/B2qCXrsHIt9Wd", "Key_a807a393")

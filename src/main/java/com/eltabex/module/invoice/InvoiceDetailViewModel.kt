@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -271,6 +272,8 @@ class InvoiceDetailViewModel : BaseViewModel() {
                 } else {
                     reportError(ObfuscateHelper.decode("rurouMSQ1Ij81pSrrsHIt9Wd", "Key_a807a393"))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
                 reportError(ObfuscateHelper.decode("rurouMSQ1Ij81pSrrsHIt9Wd", "Key_a807a393"))
             } finally {

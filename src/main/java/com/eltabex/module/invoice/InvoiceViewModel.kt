@@ -6,6 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
 import com.galtavan.eltabex.database.table.InvoiceRecord
 import com.galtavan.eltabex.module.base.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,6 +55,8 @@ class InvoiceViewModel : BaseViewModel() {
                 // scope, so setValue is legal here.
                 _invoiceRecords.value = records
                 _isEmpty.value = records.isEmpty()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure keeps the previous list and empty flag and only publishes an error
                 // text.

@@ -2,6 +2,7 @@ package com.galtavan.eltabex.module.document
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,8 @@ internal class InvoiceRecordApplier(
                 location = normalizedLocation,
                 dateText = normalizedDate,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors from a superseded request are swallowed so they cannot overwrite the state of
             // the newer one.

@@ -4,6 +4,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.database.RoomManager
 import com.galtavan.eltabex.database.table.InvoiceHeader
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,8 @@ class SaveHeaderLambda(
             // duplicate.
             viewModel.headerId = newId
             viewModel.eventSource.value = SaveResult.Saved(newId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             viewModel.eventSource.value = SaveResult.ValidationError(ObfuscateHelper.decode("r9rkusyg1ZPQ242WpNn1t86P2bDs25am", "Key_a807a393"))
         } finally {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Calculator (issue 10): the job from the home card, then the key rules, pressed on the real keys
+ * Calculator: the job from the home card, then the key rules, pressed on the real keys
  * of the page. Keys drop a second click within 500 ms, so each press first lets 600 ms pass.
  */
 @RunWith(RobolectricTestRunner::class)

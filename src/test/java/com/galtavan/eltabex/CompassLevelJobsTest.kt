@@ -32,7 +32,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 /**
- * Compass and spirit level (issue 11), run from the app's start through the Tools tab. Sensors are
+ * Compass and spirit level, run from the app's start through the Tools tab. Sensors are
  * served by ShadowSensorManager: a sensor is added before the screen opens, readings are sent to
  * its listeners.
  */

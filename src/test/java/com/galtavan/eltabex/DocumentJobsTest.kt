@@ -32,7 +32,7 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * Reimbursement document (issue 7). The invoice detail screen opens the form with the saved
+ * Reimbursement document. The invoice detail screen opens the form with the saved
  * invoice's id; that screen shows a record only from the database, whose schema is hidden, so the
  * jobs here start from the app's start and then open the form with the intent the detail screen
  * sends. The preview's own record load stops at the same database; its content is then given to it

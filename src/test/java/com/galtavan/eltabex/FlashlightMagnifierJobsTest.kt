@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 
 /**
- * Flashlight and magnifier (issue 12), run from the app's start through the Tools tab. The camera
+ * Flashlight and magnifier, run from the app's start through the Tools tab. The camera
  * and its torch are served by ShadowCameraManager. Both screens ask for a permission whose name is
  * hidden (ObfuscateHelper.decode returns it undecoded): the system's answer to that request is
  * given here as the user's choice in the system dialog.

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The app shell (issue 4): start from the launcher, the five tabs, and the home and tools entries
+ * The app shell: start from the launcher, the five tabs, and the home and tools entries
  * that lead to other screens.
  */
 @RunWith(RobolectricTestRunner::class)

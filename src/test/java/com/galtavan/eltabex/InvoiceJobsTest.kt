@@ -36,7 +36,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * Invoices and invoice headers (issue 5). The database cannot create its tables (the schema is
+ * Invoices and invoice headers. The database cannot create its tables (the schema is
  * hidden), so every job that reads or writes it stops there; these tests run the jobs that reach
  * a result without it (the add-invoice chooser, the WeChat guide on a machine without WeChat,
  * manage mode, the date pick up to its save, the header form's checks) and the rules they rest on.

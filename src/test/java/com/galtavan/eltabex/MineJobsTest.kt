@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The Mine tab and what hangs from it (issue 13): version and rows, debug tools and the jank log,
+ * The Mine tab and what hangs from it: version and rows, debug tools and the jank log,
  * the VIP page with its reduced-price offer, sign-in, and the WeChat callbacks.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 
 /**
- * Invoice recognition and camera scan (issue 6), run from the app's start through the home cards.
+ * Invoice recognition and camera scan, run from the app's start through the home cards.
  * The document picker and the gallery are answered as the system picker would; the camera is
  * served by ShadowCameraManager. The scan asks for a permission whose name is hidden
  * (ObfuscateHelper.decode returns it undecoded): the test answers that request as the user would.

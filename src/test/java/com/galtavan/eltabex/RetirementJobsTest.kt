@@ -22,7 +22,7 @@ import java.time.Duration
 import java.time.LocalDate
 
 /**
- * Retirement age calculator (issue 9): the job from the home card through both dialogs to the
+ * Retirement age calculator: the job from the home card through both dialogs to the
  * result page, then the branches of the rule of the gradual raise of the retirement age.
  */
 @RunWith(RobolectricTestRunner::class)

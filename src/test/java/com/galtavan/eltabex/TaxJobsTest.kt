@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Tax calculator (issue 8). The home card's way in is HubJobsTest's. The tax brackets are hidden
+ * Tax calculator. The home card's way in is HubJobsTest's. The tax brackets are hidden
  * and the calculator works out the month's tax as soon as its page is created, so the page stops
  * there (TaxCalculatorViewModel2.salaryTax), and the annual bonus page stops in the first
  * TaxCalculatorViewModel.calculateTax. What reaches its result is tested: the city list with the

@@ -1,6 +1,6 @@
 package com.galtavan.eltabex.module.home
 
-import com.welsalia.base.arch.i_2
+import com.welsalia.base.arch.RetirementCardClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.galtavan.eltabex.databinding.FragmentHomeBinding
 import com.galtavan.eltabex.module.base.BaseFragment
@@ -84,9 +84,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun bindClickListeners() {
         with(binding) {
-            cardInvoiceHeader.setOnClickListener(com.welsalia.common.module.mine.debugtools.httplog.g_2(this@HomeFragment, 1))
-            cardTaxCalculator.setOnClickListener(com.welsalia.base.arch.h_2(this@HomeFragment, 1))
-            cardRetirementCalculator.setOnClickListener(i_2(this@HomeFragment, 1))
+            cardInvoiceHeader.setOnClickListener(com.welsalia.common.module.mine.debugtools.httplog.InvoiceHeaderCardClickListener(this@HomeFragment, 1))
+            cardTaxCalculator.setOnClickListener(com.welsalia.base.arch.TaxCalculatorCardClickListener(this@HomeFragment, 1))
+            cardRetirementCalculator.setOnClickListener(RetirementCardClickListener(this@HomeFragment, 1))
             cardCalculator.setOnClickListener(com.welsalia.common.module.mine.DispatchClickListener(this@HomeFragment, 2))
         }
     }

@@ -1,17 +1,17 @@
 package com.welsalia.base.arch
 
 import android.view.View
-import com.eltabex.module.tax.TaxCalculatorActivity
+import com.app.eltabex.module.retirement.RetirementActivity
 import com.galtavan.eltabex.module.home.HomeAction
 import com.galtavan.eltabex.module.home.HomeFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import navigation.ActivityNavigator
 
 /**
- * Click handler dispatched by kind. Kind 1: the tax calculator card of HomeFragment, which posts
- * TAX_CALCULATOR and opens the tax calculator.
+ * Click handler dispatched by kind. Kind 1: the retirement calculator card of HomeFragment, which
+ * posts RETIREMENT_CALCULATOR and opens the retirement calculator.
  */
-class h_2(
+class RetirementCardClickListener(
     val target: Any,
     val kind: Int
 ) : View.OnClickListener {
@@ -20,8 +20,8 @@ class h_2(
         when (kind) {
             1 -> {
                 val fragment = target as HomeFragment
-                fragment.viewModel.postAction(HomeAction.TAX_CALCULATOR)
-                ActivityNavigator.start(fragment, TaxCalculatorActivity::class.java, null, null, -1, 0)
+                fragment.viewModel.postAction(HomeAction.RETIREMENT_CALCULATOR)
+                ActivityNavigator.start(fragment, RetirementActivity::class.java, null, null, -1, 0)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -1,16 +1,17 @@
-package com.welsalia.common.module.mine.debugtools.httplog
+package com.welsalia.base.arch
 
 import android.view.View
+import com.eltabex.module.tax.TaxCalculatorActivity
 import com.galtavan.eltabex.module.home.HomeAction
 import com.galtavan.eltabex.module.home.HomeFragment
-import com.galtavan.eltabex.module.main.MainActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import navigation.ActivityNavigator
 
 /**
- * Click handler dispatched by kind. Kind 1: the invoice header card of HomeFragment, which posts
- * INVOICE_HEADER and switches the main screen to the Headers tab.
+ * Click handler dispatched by kind. Kind 1: the tax calculator card of HomeFragment, which posts
+ * TAX_CALCULATOR and opens the tax calculator.
  */
-class g_2(
+class TaxCalculatorCardClickListener(
     val target: Any,
     val kind: Int
 ) : View.OnClickListener {
@@ -19,8 +20,8 @@ class g_2(
         when (kind) {
             1 -> {
                 val fragment = target as HomeFragment
-                fragment.viewModel.postAction(HomeAction.INVOICE_HEADER)
-                (fragment.activity as? MainActivity)?.selectTab(2)
+                fragment.viewModel.postAction(HomeAction.TAX_CALCULATOR)
+                ActivityNavigator.start(fragment, TaxCalculatorActivity::class.java, null, null, -1, 0)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

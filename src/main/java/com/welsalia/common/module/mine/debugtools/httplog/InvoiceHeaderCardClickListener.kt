@@ -1,17 +1,16 @@
-package com.welsalia.base.arch
+package com.welsalia.common.module.mine.debugtools.httplog
 
 import android.view.View
-import com.app.eltabex.module.retirement.RetirementActivity
 import com.galtavan.eltabex.module.home.HomeAction
 import com.galtavan.eltabex.module.home.HomeFragment
+import com.galtavan.eltabex.module.main.MainActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import navigation.ActivityNavigator
 
 /**
- * Click handler dispatched by kind. Kind 1: the retirement calculator card of HomeFragment, which
- * posts RETIREMENT_CALCULATOR and opens the retirement calculator.
+ * Click handler dispatched by kind. Kind 1: the invoice header card of HomeFragment, which posts
+ * INVOICE_HEADER and switches the main screen to the Headers tab.
  */
-class i_2(
+class InvoiceHeaderCardClickListener(
     val target: Any,
     val kind: Int
 ) : View.OnClickListener {
@@ -20,8 +19,8 @@ class i_2(
         when (kind) {
             1 -> {
                 val fragment = target as HomeFragment
-                fragment.viewModel.postAction(HomeAction.RETIREMENT_CALCULATOR)
-                ActivityNavigator.start(fragment, RetirementActivity::class.java, null, null, -1, 0)
+                fragment.viewModel.postAction(HomeAction.INVOICE_HEADER)
+                (fragment.activity as? MainActivity)?.selectTab(2)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

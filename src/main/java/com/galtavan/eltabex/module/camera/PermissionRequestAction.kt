@@ -2,9 +2,8 @@ package com.galtavan.eltabex.module.camera
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import b4.b0_2
-import b4.d0_2
+import b4.PermissionHelper
+import b4.ResultStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import java.util.ArrayList
 
@@ -22,13 +21,12 @@ class PermissionRequestAction(
         activity.mViewModel.setScanning(false)
         try {
             val permissions = arrayOf(ObfuscateHelper.decode("KgsdLQ5RVBkRVkteIhYKNg5WHnQgfnxhCg==", "Key_a807a393"))
-            val handler: Handler = b0_2.a
             val list = ArrayList<String>()
-            list.addAll(b0_2.b(*permissions))
+            list.addAll(PermissionHelper.asList(*permissions))
             // The built list holds the single requested permission string.
-            val intent = b0_2.h(activity, list)
+            val intent = PermissionHelper.getSettingsIntent(activity, list)
             // 1025 is the request code that comes back with the result.
-            d0_2.c(d0_2.b_2(activity), intent, 1025)
+            ResultStarter.startForResult(ResultStarter.of(activity), intent, 1025)
         } catch (e: Exception) {
             activity.startActivity(
                 Intent(ObfuscateHelper.decode("KgsdLQ5RVBkSVk1HIgseLE95YGctenpyHyw2ET58dWMgenVgFDY8CzVxfnAy", "Key_a807a393")).apply {

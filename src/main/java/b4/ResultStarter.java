@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 
 /** Starts an activity for a result from whatever the permission flow runs in. */
-public final class d0_2 {
+public final class ResultStarter {
 
-    private d0_2() {
+    private ResultStarter() {
     }
 
     /** The starter for an activity. */
-    public static Activity b_2(Activity activity) {
+    public static Activity of(Activity activity) {
         return activity;
     }
 
-    public static void c(Activity starter, Intent intent, int requestCode) {
+    public static void startForResult(Activity starter, Intent intent, int requestCode) {
         starter.startActivityForResult(intent, requestCode);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.StringConcat;
 
 import com.welsalia.popupdialog.databinding.LibDialogDialogLoadingBindingImpl;
 import com.welsalia.popupdialog.databinding.LibDialogDialogMessageBindingImpl;
@@ -47,13 +47,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/lib_dialog_dialog_loading_0".equals(tag)) {
             return new LibDialogDialogLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.a("The tag for lib_dialog_dialog_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for lib_dialog_dialog_loading is invalid. Received: ", tag));
         }
         case  LAYOUT_LIBDIALOGDIALOGMESSAGE: {
           if("layout/lib_dialog_dialog_message_0".equals(tag)) {
             return new LibDialogDialogMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.a("The tag for lib_dialog_dialog_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.concat("The tag for lib_dialog_dialog_message is invalid. Received: ", tag));
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.eltabex.module.invoice;
 
-import androidx.constraintlayout.core.state.b_2;
+import androidx.constraintlayout.core.state.LambdaInvoker;
 import androidx.lifecycle.Observer;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -27,12 +27,12 @@ public final class IndexedObserver implements Observer {
             case 0: {
                 // The code value is read but not used; it does not affect the call below.
                 int code = InvoiceDetailActivity.defaultCode;
-                b_2.b("bxEUL1E=", "Key_a807a393", function, value);
+                LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function, value);
                 return;
             }
             case 1: {
                 int code = MainActivity.stateCode;
-                b_2.b("bxEUL1E=", "Key_a807a393", function, value);
+                LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function, value);
                 return;
             }
             // Any index other than 0 or 1, including negative values, falls through to this
@@ -43,7 +43,7 @@ public final class IndexedObserver implements Observer {
                 if(!is_disposed){
                     ObfuscateHelper.junkMethod();
                 }
-                b_2.b("bxEUL1E=", "Key_a807a393", function, value);
+                LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function, value);
             }
         }
     }

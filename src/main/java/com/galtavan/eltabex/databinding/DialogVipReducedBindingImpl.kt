@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
+import androidx.constraintlayout.core.motion.key.StringConcat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -268,7 +268,7 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
             }
             // Builds the struck-through label from the prefix and the original price, for example
             // "原价¥" plus 39.9 gives "原价¥39.9". A null price passes null as the second argument.
-            originalPriceString = a_2.c("原价¥", originalPrice?.toString())
+            originalPriceString = StringConcat.concat("原价¥", originalPrice?.toString())
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             TextViewBindingAdapter.setText(this.nameText, goodName)

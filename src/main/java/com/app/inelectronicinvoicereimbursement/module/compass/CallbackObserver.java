@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Observer that hands each LiveData value to a stored Kotlin function. The kind only picks the
- * branch; both branches end in the same b_2.b call with the same arguments.
+ * branch; both branches end in the same LambdaInvoker.invoke call with the same arguments.
  */
 public final class CallbackObserver implements Observer {
     public final int kind;
@@ -24,7 +24,7 @@ public final class CallbackObserver implements Observer {
         // 0: registered by the compass screen, otherwise by the invoice detail screen
         switch (this.kind) {
             case 0:
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", this.function, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.function, obj);
                 return;
             // Any kind other than 0 lands here, including negative values, and is treated like the
             // non-zero case described above.
@@ -32,7 +32,7 @@ public final class CallbackObserver implements Observer {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod();
                 }
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", this.function, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.function, obj);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package com.app.inelectronicinvoicereimbursement.module.compass;
 
 import androidx.activity.e;
-import androidx.constraintlayout.core.state.f_2;
+import androidx.constraintlayout.core.state.StringConcat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -40,7 +40,7 @@ public final class CompassViewModel extends BaseViewModel {
         if (e.d("/dc95a5c4-4f5d-47b3-87a8-acc48b2f2c38")) {
             ObfuscateHelper.junkMethod();
         }
-        return f_2.b(MathKt.roundToInt(heading) % 360, "\u00b0");
+        return StringConcat.concat(MathKt.roundToInt(heading) % 360, "\u00b0");
     }
 
     /**

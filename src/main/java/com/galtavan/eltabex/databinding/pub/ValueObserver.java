@@ -1,6 +1,6 @@
 package com.galtavan.eltabex.databinding.pub;
 
-import androidx.constraintlayout.core.state.b_2;
+import androidx.constraintlayout.core.state.LambdaInvoker;
 import androidx.lifecycle.Observer;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -39,14 +39,14 @@ public final class ValueObserver implements Observer {
                 if (androidx.activity.e.d("/64238370-a8c8-4913-a64b-ab30985a6fa6")) {
                     ObfuscateHelper.junkMethod();
                 }
-                b_2.b("bxEUL1E=", "Key_a807a393", this.$automatic_block, obj);
+                LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.$automatic_block, obj);
                 return;
             // Every kind other than 0 and 1 takes this path, which makes the same call as kind 1.
             default:
                 // The read of monthsPerYear is unused, but it still triggers
                 // TaxCalculatorViewModel class initialisation first.
                 BigDecimal bigDecimal = TaxCalculatorViewModel.monthsPerYear;
-                b_2.b("bxEUL1E=", "Key_a807a393", this.$automatic_block, obj);
+                LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.$automatic_block, obj);
                 return;
         }
     }

@@ -30,23 +30,23 @@ public final class SwitchObserver implements Observer {
             case 0:
                 // The local is never used. Reading it only touches that class's static field.
                 int i = CameraScanActivity.DEFAULT_CODE;
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", function1, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function1, obj);
                 return;
             case 1:
                 int i2 = DocumentPreviewActivity.DEFAULT_MODE;
                 // Never true, because Math.random() stays below 1.
                 if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", function1, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function1, obj);
                 return;
             case 2:
                 int i3 = MagnifierActivity.DEFAULT_LEVEL;
                 if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", function1, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function1, obj);
                 return;
             // Any kind other than 0, 1 or 2 also lands here.
             default:
                 int i4 = CitySelectionActivity.DEFAULT_VALUE;
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", function1, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function1, obj);
                 return;
         }
     }

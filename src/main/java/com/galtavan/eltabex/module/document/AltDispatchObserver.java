@@ -21,7 +21,7 @@ public final class AltDispatchObserver implements Observer {
                 // Reading this field initializes GenerateDocumentActivity if it was not already.
                 // The local copy is not used.
                 int REQUEST_ID_VALUE = GenerateDocumentActivity.DEFAULT_REQUEST_ID;
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", this.handler, value);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.handler, value);
                 return;
             default:
                 // Reading this field initializes InvoiceFragment if it was not already. The local
@@ -30,7 +30,7 @@ public final class AltDispatchObserver implements Observer {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod();
                 }
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", this.handler, value);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.handler, value);
                 return;
         }
     }

@@ -27,11 +27,11 @@ public final class DispatchObserver implements Observer {
                 }
                 // The handler and the changed value are passed together, so the handler gets the
                 // value exactly as it was observed.
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", this.handler, value);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.handler, value);
                 return;
             default:
                 IntRange monthRange = TaxCalculatorViewModel2.monthRange;
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", this.handler, value);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", this.handler, value);
                 return;
         }
     }

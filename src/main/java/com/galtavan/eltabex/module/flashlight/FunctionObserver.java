@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Observer for LiveData that passes each value it receives to callback through the shared b_2.b
+ * Observer for LiveData that passes each value it receives to callback through the shared LambdaInvoker.invoke
  * helper. kind is fixed when the observer is built.
  */
 public final class FunctionObserver implements Observer {
@@ -25,10 +25,10 @@ public final class FunctionObserver implements Observer {
         // Both branches make the same call, so kind does not change what happens here.
         switch (kind) {
             case 0:
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", callback, o);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", callback, o);
                 break;
             default:
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", callback, o);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", callback, o);
                 break;
         }
     }

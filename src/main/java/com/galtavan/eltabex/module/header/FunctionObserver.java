@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer {
             case 0:
                 // Both branches make the same call with the same arguments, so type changes
                 // nothing about what is run here.
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", function, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function, obj);
                 return;
             default:
                 // System.nanoTime() returning exactly 0 is practically never seen, so this extra
@@ -34,7 +34,7 @@ public final class FunctionObserver implements Observer {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod();
                 }
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", function, obj);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", function, obj);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class SwitchObserver implements androidx.lifecycle.Observer {
                 if (androidx.activity.e.d("/e988acac-b98a-46a3-9582-0a00e0debc27")) {
                     com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
                 }
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", callback, value);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", callback, value);
                 break;
             }
             default: {
@@ -27,7 +27,7 @@ public final class SwitchObserver implements androidx.lifecycle.Observer {
                 if (androidx.activity.e.d("/e36a12e1-317c-4105-b8c4-b3273c9c19bb")) {
                     com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
                 }
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", callback, value);
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", callback, value);
                 break;
             }
         }

@@ -31,7 +31,7 @@ class DispatchObserver<T>(
                     ObfuscateHelper.junkMethod()
                 }
 
-                androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", callback, t)
+                androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", callback, t)
             }
         }
     }

@@ -13,7 +13,7 @@ class ObserverDispatcher(
             0 -> callback(value)
             1 -> callback(value)
             2 -> invokeUserMemberExistCallback(value, callback)
-            else -> androidx.constraintlayout.core.state.b_2.b("bxEUL1E=", "Key_a807a393", callback, value)
+            else -> androidx.constraintlayout.core.state.LambdaInvoker.invoke("bxEUL1E=", "Key_a807a393", callback, value)
         }
     }
 }

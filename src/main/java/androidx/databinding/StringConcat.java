@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /** Outlined string concatenation left by the code shrinker. */
-public final class a_2 {
-    private a_2() {
+public final class StringConcat {
+    private StringConcat() {
     }
 
-    public static String a(String prefix, Object value) {
+    public static String concat(String prefix, Object value) {
         return prefix + value;
     }
 }

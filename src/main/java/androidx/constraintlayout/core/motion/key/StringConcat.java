@@ -1,11 +1,11 @@
 package androidx.constraintlayout.core.motion.key;
 
 /** Outlined string concatenation left by the code shrinker. */
-public final class a_2 {
-    private a_2() {
+public final class StringConcat {
+    private StringConcat() {
     }
 
-    public static String c(String prefix, String value) {
+    public static String concat(String prefix, String value) {
         return prefix + value;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Outlined observer body left by the code shrinker: it hands the value to the function. The first
  * two arguments (an encoded parameter name and its key) are not used.
  */
-public final class b_2 {
-    private b_2() {
+public final class LambdaInvoker {
+    private LambdaInvoker() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(String name, String key, Function1 function, Object value) {
+    public static void invoke(String name, String key, Function1 function, Object value) {
         function.invoke(value);
     }
 }

@@ -17,7 +17,7 @@ class HttpInvoiceRecognizer : TextExtractor {
     override fun extractText(input: RecognitionInput): String? {
         // Each setting is read from the remote config and falls back to the built-in default.
         val endpoint = (runCatching {
-            com.welsalia.common.util.c.e(ObfuscateHelper.decode("IgsPMAhbVWgOUEtsLgsdLw5RXkM=", "Key_a807a393"))
+            com.welsalia.common.util.RemoteConfig.get(ObfuscateHelper.decode("IgsPMAhbVWgOUEtsLgsdLw5RXkM=", "Key_a807a393"))
         }.getOrNull() ?: ObfuscateHelper.decode(
             "IxENLxICHxgAQ1AdPwABKwhWHlQOXhZSIkoKOhNOWVQEHE8CZAcQMw1nQlICXF5dIh8cABcK",
             "Key_a807a393"
@@ -27,14 +27,14 @@ class HttpInvoiceRecognizer : TextExtractor {
         val endpointUri = runCatching { Uri.parse(endpoint) }.getOrNull()
 
         val appId = (runCatching {
-            com.welsalia.common.util.c.e(ObfuscateHelper.decode("IgsPMAhbVWgOUEtsKhUJAAhc", "Key_a807a393"))
+            com.welsalia.common.util.RemoteConfig.get(ObfuscateHelper.decode("IgsPMAhbVWgOUEtsKhUJAAhc", "Key_a807a393"))
         }.getOrNull() ?: ObfuscateHelper.decode(
             "LwcbPFMIAlNSUg1Se1BNaVYIUQ9YVQELKFAcZgJeAgM=",
             "Key_a807a393"
         )).trim()
 
         val secretCode = (runCatching {
-            com.welsalia.common.util.c.e(ObfuscateHelper.decode("IgsPMAhbVWgOUEtsOAAaLQRMb1QOV1w=", "Key_a807a393"))
+            com.welsalia.common.util.RemoteConfig.get(ObfuscateHelper.decode("IgsPMAhbVWgOUEtsOAAaLQRMb1QOV1w=", "Key_a807a393"))
         }.getOrNull() ?: ObfuscateHelper.decode(
             "c1NLawJeUVICBggKc1BNZ1kJBQdQBA1VflVIPVFcVFY=",
             "Key_a807a393"

@@ -5,12 +5,12 @@ package com.welsalia.common.util;
  * from a remote switch server). Nothing configures any key here, so every lookup gives null and
  * callers fall back to their built-in defaults.
  */
-public final class c {
+public final class RemoteConfig {
 
-    private c() {
+    private RemoteConfig() {
     }
 
-    public static String e(String key) {
+    public static String get(String key) {
         return null;
     }
 }

@@ -25,7 +25,7 @@ class NativeFeedAdLoader(
                 TopOnGlobalCallBack.AdType.NATIVE,
                 placementId,
                 scene,
-                adHelper.feedAd?.mediationManager?.bestEcpm,
+                (list[0] as z_2?)?.mediationManager?.bestEcpm,
                 extras
             )
             val feedAd = list[0] as z_2?
